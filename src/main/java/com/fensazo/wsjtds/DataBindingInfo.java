@@ -1,0 +1,6 @@
+package com.fensazo.wsjtds;
+
+/**
+ * Empty class with no members or state.
+ */
+public class DataBindingInfo {}
