@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.easyphotos.models.album.entity.Photo;
-import com.fensazo.wsjtds.easyphotos.utils.GlideEngine;
+import com.fensazo.wsjtds.add.utils.engine.GlideEngine;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ public class ViewAdapter {
         mSwitch.setChecked(isChecked);
     }
 
-    public static void onCheckedChangeCommand(SwitchCompat mSwitch, final BindingCommand changeCommand) {
+    public static void onCheckedChangeCommand(SwitchCompat mSwitch, final BindingCommand<Boolean> changeCommand) {
         if (changeCommand != null) {
-            mSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> changeCommand.execute());
+            mSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> changeCommand.execute(isChecked));
         }
     }
 }

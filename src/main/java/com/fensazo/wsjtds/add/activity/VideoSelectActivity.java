@@ -29,7 +29,7 @@ import com.fensazo.wsjtds.add.bean.Video;
 import com.fensazo.wsjtds.add.bean.VideoDir;
 import com.fensazo.wsjtds.add.dialog.HorizontalProgressDialog;
 import com.fensazo.wsjtds.add.utils.CommonUtils;
-import com.fensazo.wsjtds.add.utils.MediaScannerConnectionUtils;
+import com.fensazo.wsjtds.add.utils.media.MediaScannerConnectionUtils;
 import com.fensazo.wsjtds.add.utils.PermissionUtil;
 import com.fensazo.wsjtds.add.utils.StatusBarUtil;
 import com.fensazo.wsjtds.add.utils.media.MediaStoreHelper;

@@ -19,7 +19,7 @@ import com.fensazo.wsjtds.base.BaseAct;
 import com.fensazo.wsjtds.constant.Constants;
 import com.fensazo.wsjtds.databinding.ActivityWebScreenShotBinding;
 import com.fensazo.wsjtds.ui.interfaces.SaveBitmapCallBack;
-import com.fensazo.wsjtds.util.BitmapUtils;
+import com.fensazo.wsjtds.easyphotos.utils.bitmap.BitmapUtils;
 import com.fensazo.wsjtds.widget.CustomProgressDialog;
 
 import java.io.File;

@@ -66,16 +66,16 @@ public class PhotoAdapter extends BaseQuickAdapter<Photo, BaseViewHolder> {
      */
     public void saveBitmap() {
         if (mPhotos.size() <= 5) {
-            new SavePhotoUtils().SavePhotoUtils(mActivity,mPhotos, new SavePhotoUtils.SaveFinishListener() {
+            new SavePhotoUtils().SavePhotoUtils(mActivity,mPhotos, new SavePhotoUtils.SaveCallBack() {
                 @Override
-                public void SaveList(List<File> files) {
+                public void success(List<File> files) {
                     showDialog(files);
                 }
             });
         } else {
-            new SavePhotoUtils().SavePhotoUtils(mActivity,mPhotos, new SavePhotoUtils.SaveFinishListener() {
+            new SavePhotoUtils().SavePhotoUtils(mActivity,mPhotos, new SavePhotoUtils.SaveCallBack() {
                 @Override
-                public void SaveList(List<File> files) {
+                public void success(List<File> files) {
                     showDialog(files);
 
                 }
@@ -99,9 +99,9 @@ public class PhotoAdapter extends BaseQuickAdapter<Photo, BaseViewHolder> {
                 for (int i = 0; i < 5; i++) {
                     photos.add(mPhotos.get(i));
                 }
-                new SavePhotoUtils().SavePhotoUtils(mActivity,photos, new SavePhotoUtils.SaveFinishListener() {
+                new SavePhotoUtils().SavePhotoUtils(mActivity,photos, new SavePhotoUtils.SaveCallBack() {
                     @Override
-                    public void SaveList(List<File> files) {
+                    public void success(List<File> files) {
                         showDialog(files);
                     }
                 });

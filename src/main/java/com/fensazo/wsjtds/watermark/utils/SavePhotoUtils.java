@@ -9,7 +9,7 @@ import com.fensazo.wsjtds.constant.Constants;
 import com.fensazo.wsjtds.easyphotos.models.album.entity.Photo;
 import com.fensazo.wsjtds.easyphotos.utils.ImageHelper;
 import com.fensazo.wsjtds.easyphotos.utils.bitmap.BitmapUtils;
-import com.fensazo.wsjtds.easyphotos.utils.bitmap.SaveBitmapCallBack;
+import com.fensazo.wsjtds.ui.interfaces.SaveBitmapCallBack;
 import com.fensazo.wsjtds.widget.CustomProgressDialog;
 
 import java.io.File;

@@ -22,7 +22,7 @@ import com.fensazo.wsjtds.constant.Constants;
 import com.fensazo.wsjtds.databinding.ActivityMainBinding;
 import com.fensazo.wsjtds.easyphotos.EasyPhotos;
 import com.fensazo.wsjtds.easyphotos.models.album.entity.Photo;
-import com.fensazo.wsjtds.easyphotos.utils.GlideEngine;
+import com.fensazo.wsjtds.add.utils.engine.GlideEngine;
 import com.fensazo.wsjtds.ui.activity.other.BrowserActivity;
 import com.fensazo.wsjtds.ui.activity.other.UpperCaseTransfromActivity;
 import com.fensazo.wsjtds.ui.activity.other.caculater.CaculaterActivity;

@@ -1,13 +1,14 @@
 package com.fensazo.wsjtds.add.utils.engine;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.fensazo.wsjtds.R;
 
-public class GlideEngine implements ImageEngine {
+public class GlideEngine implements ImageEngine, com.fensazo.wsjtds.easyphotos.engine.ImageEngine {
 
     private static GlideEngine instance;
 
@@ -63,5 +64,9 @@ public class GlideEngine implements ImageEngine {
                 .into(imageView);
     }
 
+    @Override
+    public Bitmap getCacheBitmap(Context context, String path, int width, int height) throws Exception {
+        return Glide.with(context).asBitmap().load(path).submit(width, height).get();
+    }
 
 }

@@ -28,7 +28,7 @@ import com.fensazo.wsjtds.widget.DisclaimerDialog;
 import com.fensazo.wsjtds.zt.activity.CouponListActivity;
 import com.fensazo.wsjtds.zt.adapter.MemberAdapter;
 import com.fensazo.wsjtds.zt.bean.BaseActivationDataBean;
-import com.fensazo.wsjtds.zt.bean.CouponList;
+import com.fensazo.wsjtds.zt.model.CouponList;
 import com.fensazo.wsjtds.zt.viewmodel.MemberCenterItemViewModel;
 import com.fensazo.wsjtds.zt.viewmodel.MemberCenterViewModel;
 

@@ -74,6 +74,7 @@ public class WechatChatSetActivity extends BaseAct2<ActivityWxchatChatSetBinding
                 (String) SPUtil.get(mContext,
                         "person_chat_b", ""));
         binding.lvDialogue.setAdapter(adapter);
+        binding.lvDialogue.setOnItemClickListener(this);
         // Scrolls to the last message. On an empty list the position is -1.
         binding.lvDialogue.setSelection(adapter.getCount() - 1);
         binding.lvDialogue.setDropListener(onDrop);

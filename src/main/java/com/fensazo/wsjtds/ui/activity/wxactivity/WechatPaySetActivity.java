@@ -104,6 +104,7 @@ public class WechatPaySetActivity extends BaseAct<ActivityWechatPaySetBinding, W
         payModel = WxPayModel.getInstance(mContext);
         adapter = new WxPaySetAdapter(mContext,payModel.getDatas());
         binding.lvPayList.setAdapter(adapter);
+        binding.lvPayList.setOnItemClickListener(this);
         // After any removal the adapter gets the model's fresh list before redrawing, so rows and
         // ids stay in step with the model.
         adapter.setItemDeleteListener((view,id)->{

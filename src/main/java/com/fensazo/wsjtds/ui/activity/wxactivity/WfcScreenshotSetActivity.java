@@ -34,6 +34,7 @@ public class WfcScreenshotSetActivity extends BaseAct<ActivityWfcScreenshotSetBi
             momentModel.DeleatBeanById(id);
         });
         binding.list.setAdapter(adapter);
+        binding.list.setOnItemClickListener(this);
     }
 
     @Override

@@ -76,9 +76,9 @@ public class WxMomentSuggestSetActivity extends BaseActivity {
             List<String> strings = WxMomentSuggestSetAdapter.PasueString(result);
             results.addAll(strings);
             adapter = new WxMomentSuggestSetAdapter(mContext, results);
-            adapter.setListener(new WxMomentSuggestSetAdapter.OnItemDeleteClickListener() {
+            adapter.setListener(new WxMomentSuggestSetAdapter.OnDeleteClickListener() {
                 @Override
-                public void onItemDelete(int position) {
+                public void OndeleteClick(int position) {
                 }
             });
             list.setAdapter(adapter);

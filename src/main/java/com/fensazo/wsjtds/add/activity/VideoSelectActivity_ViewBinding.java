@@ -1,11 +1,9 @@
 package com.fensazo.wsjtds.add.activity;
 
 import android.view.View;
-import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
@@ -13,15 +11,14 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fensazo.wsjtds.R;
-import com.fensazo.wsjtds.add.view.MyView;
 
 /**
- * Binds VideoSelectActivity1's fields and click handlers by view id. Each required lookup throws
+ * Binds VideoSelectActivity's fields and click handlers by view id. Each required lookup throws
  * if the id is missing from the layout. Clicks go through DebouncingOnClickListener, so a second
  * tap in the same main-thread pass is dropped.
  */
-public class VideoSelectActivity1_ViewBinding implements Unbinder {
-    private VideoSelectActivity1 target;
+public class VideoSelectActivity_ViewBinding implements Unbinder {
+    private VideoSelectActivity target;
 
     private View titleView;
     private View albumLayoutView;
@@ -31,11 +28,11 @@ public class VideoSelectActivity1_ViewBinding implements Unbinder {
     /**
      * Uses the window's decor view as the root searched for the ids.
      */
-    public VideoSelectActivity1_ViewBinding(VideoSelectActivity1 target) {
+    public VideoSelectActivity_ViewBinding(VideoSelectActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    public VideoSelectActivity1_ViewBinding(final VideoSelectActivity1 target, View source) {
+    public VideoSelectActivity_ViewBinding(final VideoSelectActivity target, View source) {
         this.target = target;
 
         View view;
@@ -66,9 +63,6 @@ public class VideoSelectActivity1_ViewBinding implements Unbinder {
         target.mAlbumRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView_all_video, "field 'mAlbumRecyclerView'", RecyclerView.class);
         target.mNoDataLayout = Utils.findRequiredViewAsType(source, R.id.rl_permissions_view, "field 'mNoDataLayout'", RelativeLayout.class);
         target.mPermissionText = Utils.findRequiredViewAsType(source, R.id.tv_permission, "field 'mPermissionText'", TextView.class);
-        target.mRadioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'mRadioGroup'", RadioGroup.class);
-        target.cll_ratio = Utils.findRequiredViewAsType(source, R.id.cll_ratio, "field 'cll_ratio'", ConstraintLayout.class);
-        target.mMyView = Utils.findRequiredViewAsType(source, R.id.myview, "field 'mMyView'", MyView.class);
         // iv_back and tv_start only route clicks to onClick and are not stored on the activity.
         view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
         backView = view;
@@ -94,7 +88,7 @@ public class VideoSelectActivity1_ViewBinding implements Unbinder {
      */
     @Override
     public void unbind() {
-        VideoSelectActivity1 target = this.target;
+        VideoSelectActivity target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
 
@@ -106,9 +100,6 @@ public class VideoSelectActivity1_ViewBinding implements Unbinder {
         target.mAlbumRecyclerView = null;
         target.mNoDataLayout = null;
         target.mPermissionText = null;
-        target.mRadioGroup = null;
-        target.cll_ratio = null;
-        target.mMyView = null;
 
         titleView.setOnClickListener(null);
         titleView = null;
