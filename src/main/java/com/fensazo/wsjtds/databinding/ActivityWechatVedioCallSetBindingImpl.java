@@ -299,7 +299,7 @@ public class ActivityWechatVedioCallSetBindingImpl extends ActivityWechatVedioCa
         java.lang.Integer viewModelIsShowChoosePhoneFrame2GetValue = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIsShowChoosePhoneFrame1 = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelIsShowChoosePhoneFrame2 = null;
-        int viewModelIsShowChoosePhoneFrame1GetValueInt1 = 0;
+        int viewModelIsShowChoosePhoneFrame1GetValueInt = 0;
         int viewModelIsShowChooseUserGetValueInt = 0;
         com.fensazo.wsjtds.viewmodel.SetSeekBarLayoutViewModel includeSetSeekbarLayoutViewModel = null;
         int viewModelIsShowChoosePhoneFrame2GetValueInt = 0;
