@@ -64,9 +64,9 @@ public class WxChangeListPreviewAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
-        // The stored time must match this pattern exactly. Otherwise the method returns null and
-        // the row shows empty date text.
-        String dateString = getTheDatePart(bean.getTime(), 1, "yyyy-MM-dd'T'HH:mm:ss");
+        // The stored time must match this pattern, the one the add page writes. Otherwise the
+        // method returns null and the row shows empty date text.
+        String dateString = getTheDatePart(bean.getTime(), 1, "yyyy-MM-dd HH:mm:ss");
         viewHolder.tvItemWxmianText1.setText(bean.getTitle());
         viewHolder.tvItemWxmainText2.setText(dateString);
         viewHolder.tvBalance.setText("余额 "+bean.getBalance());

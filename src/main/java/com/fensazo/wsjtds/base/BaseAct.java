@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.githang.statusbar.StatusBarCompat;
+import com.gtdev5.geetolsdk.mylibrary.beans.ResultBean;
 import com.gtdev5.geetolsdk.mylibrary.beans.Swt;
 import com.gtdev5.geetolsdk.mylibrary.beans.UpdateBean;
 import com.gtdev5.geetolsdk.mylibrary.callback.BaseCallback;
@@ -34,6 +35,7 @@ import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 import com.gtdev5.geetolsdk.mylibrary.util.ToastUtils;
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
 import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.app.BaseApplication;
 import com.fensazo.wsjtds.bean.ShopUserBean;
 import com.fensazo.wsjtds.constant.Constants;
 import com.fensazo.wsjtds.model.AppDataModel;
@@ -46,6 +48,7 @@ import com.fensazo.wsjtds.ui.dialog.CenterDialog;
 import com.fensazo.wsjtds.ui.dialog.VipDialog;
 import com.fensazo.wsjtds.ui.interfaces.OnDialogClickListener;
 import com.fensazo.wsjtds.util.DensityUtils;
+import com.fensazo.wsjtds.util.HttpsUtils;
 import com.fensazo.wsjtds.util.PayResult;
 import com.fensazo.wsjtds.util.PermissionUtils;
 import com.fensazo.wsjtds.widget.CustomProgressDialog;
@@ -68,7 +71,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public abstract class BaseAct<V extends ViewDataBinding, VM extends BaseViewModel> extends BaseActivity<V, VM> {
 
-    public static String USER_NAME;
+    public static String USER_NAME = BaseApplication.LOGIN_PHONE;
     public static int int_login = 0;
     MemoryManager mem = new MemoryManager();
     String mems = mem.getPhoneInSDCardPath();
@@ -563,17 +566,48 @@ public abstract class BaseAct<V extends ViewDataBinding, VM extends BaseViewMode
         loginPaymentSwtJudgment();
         if (!Utils.isWeixinAvilible(mContext)) {
             ToastUtils.showShortToast("未检测到微信，请先安装");
+        } else {
+            HttpsUtils.postOrderDrp(price, 1, OrderSign, orderCallback());
         }
     }
 
     protected void alipaypayActivationCode(int price) {
-
+        HttpsUtils.postOrder(price, 2, orderCallback());
     }
 
     protected void wxPayActivationCode(int price) {
         if (!Utils.isWeixinAvilible(this)) {
             ToastUtils.showShortToast("未检测到微信，请先安装！");
+        } else {
+            HttpsUtils.postOrder(price, 1, orderCallback());
         }
+    }
+
+    /**
+     * 下单结果：订单未成立时提示服务器消息
+     */
+    private BaseCallback<ResultBean> orderCallback() {
+        return new BaseCallback<ResultBean>() {
+            @Override
+            public void onRequestBefore() {
+            }
+
+            @Override
+            public void onSuccess(Response response, ResultBean resultBean) {
+                if (resultBean != null && !resultBean.isIssucc()) {
+                    ToastUtils.showShortToast(resultBean.getMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, Exception e) {
+            }
+
+            @Override
+            public void onError(Response response, int errorCode, Exception e) {
+                ToastUtils.showShortToast("网络连接异常");
+            }
+        };
     }
 
     private void showProgressDialog() {
@@ -591,6 +625,7 @@ public abstract class BaseAct<V extends ViewDataBinding, VM extends BaseViewMode
     }
     protected void alipayPay(int price, String OrdeRsign) {
         loginPaymentSwtJudgment();
+        HttpsUtils.postOrderDrp(price, 2, OrdeRsign, orderCallback());
     }
 
     @Override

@@ -32,6 +32,8 @@ import com.lansosdk.videoeditor.LanSongFileUtil;
 
 import java.io.File;
 
+import org.greenrobot.eventbus.EventBus;
+
 import butterknife.ButterKnife;
 
 /**
@@ -177,6 +179,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             mCustomProgressDialog.dismiss();
             mCustomProgressDialog = null;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     protected void checkVipNeed() {

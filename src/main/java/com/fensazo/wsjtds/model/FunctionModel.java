@@ -9,6 +9,8 @@ import com.fensazo.wsjtds.bean.FunctionBean;
 import com.fensazo.wsjtds.ui.activity.bankcard.BankCardListPageActivity;
 import com.fensazo.wsjtds.ui.activity.main.OtherShotListActivity;
 import com.fensazo.wsjtds.ui.activity.main.WxShotListActivity;
+import com.fensazo.wsjtds.ui.activity.other.MemberCenterActivity;
+import com.fensazo.wsjtds.ui.activity.other.QCodeActivity;
 import com.fensazo.wsjtds.ui.activity.other.UpperCaseTransfromActivity;
 import com.fensazo.wsjtds.ui.activity.other.caculater.CaculaterActivity;
 import com.fensazo.wsjtds.ui.activity.person.PeopleListActivity;
@@ -182,8 +184,7 @@ public class FunctionModel {
 
     /**
      * Returns null for an unknown id, so callers must check. The VIP flag comes from isNeedVip
-     * through the three-argument overload. Ids 5 and 8 have a bean here but no activity in
-     * getIntent.
+     * through the three-argument overload.
      */
     public FunctionBean getFunBeanById(int id) {
         switch (id) {
@@ -305,6 +306,8 @@ public class FunctionModel {
     public Class getIntent(Long id) {
         switch (id.intValue()) {
 
+            case 5:
+                return QCodeActivity.class;//二维码
             case 6:
                 return CaculaterActivity.class;
             case 7:
@@ -339,6 +342,8 @@ public class FunctionModel {
                 return AlipayTransactionBillSetActivity.class;//支付宝转账
             case 4:
                 return BankCardListPageActivity.class;//银行卡
+            case 8:
+                return MemberCenterActivity.class;//开通VIP
             case 24:
                 return WechatPaySuccessSetActivity.class;//零钱付款成功
             case 25:

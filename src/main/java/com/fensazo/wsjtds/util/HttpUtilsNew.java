@@ -96,6 +96,9 @@ public class HttpUtilsNew {
      * @return 返回值 request
      */
     private Request getRequest(String url, Map<String, String> params) {
+        // 系统属性 signin.server（如 http://127.0.0.1:8080）指定时，请求改发到该服务器，路径不变
+        String server = System.getProperty("signin.server");
+        if (server != null) url = server + url.substring(url.indexOf('/', url.indexOf("//") + 2));
         Log.e("请求参数：", "url:" + url);
         // Always a POST with the fixed Client-AppId and Client-Debug headers; only the keys that
         // getRequestBody copies reach the server.

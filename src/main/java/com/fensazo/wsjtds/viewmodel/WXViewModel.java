@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class WXViewModel extends BaseFunctionViewModel {
     public ObservableField<Integer> isShowTop = new ObservableField<>(View.GONE);
-    public ObservableField<String> titleLeftList = new ObservableField<>("常用功能");
+    public ObservableField<String> titleLeftList = new ObservableField<>();
 
     public final ItemBinding<FunctionViewModel> itemBindings2 = ItemBinding.of(BR.item, R.layout.item_fun_main_base_layout);
     public final ObservableList<FunctionViewModel> items2 = new ObservableArrayList<>();

@@ -71,6 +71,7 @@ public class  AddStickerActivity extends BaseActivity {
     private Map<String,List<Sticker>> mStickers=new HashMap<>();
     @Override
     public void initView() {
+        EventBus.getDefault().register(this);
         // "code" must be present: every mode check calls equals on it and throws on null.
         mGroupCode = getIntent().getStringExtra("code");
         mImgPath = getIntent().getStringExtra("imgPath");

@@ -84,6 +84,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         // The three tab events share one highlight rule: the chosen tab gets main_radio, white
         // 16sp text; the other two get a white background and black text.
         viewModel.tv_item_one_event.observe(this, o -> {
+            binding.viewPager.setCurrentItem(0);
             binding.tvItemOne.setBackgroundResource(R.drawable.main_radio);
             binding.tvItemOne.setTextColor(Color.WHITE);
             binding.tvItemOne.setTextSize(16f);
@@ -94,6 +95,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         });
 
         viewModel.tv_item_two_event.observe(this, o -> {
+            binding.viewPager.setCurrentItem(1);
             binding.tvItemTwo.setBackgroundResource(R.drawable.main_radio);
             binding.tvItemTwo.setTextColor(Color.WHITE);
             binding.tvItemTwo.setTextSize(16f);
@@ -104,6 +106,7 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
         });
 
         viewModel.tv_item_three_event.observe(this, o -> {
+            binding.viewPager.setCurrentItem(2);
             binding.tvItemThree.setBackgroundResource(R.drawable.main_radio);
             binding.tvItemThree.setTextColor(Color.WHITE);
             binding.tvItemThree.setTextSize(16f);
@@ -168,6 +171,8 @@ public class MainActivity extends BaseAct<ActivityMainBinding, MainViewModel> im
     protected List<Fragment> pagerFragment() {
         List<Fragment> list = new ArrayList();
         list.add(new WXFragment());
+        list.add(new QQFragment());
+        list.add(new ZFBFragment());
         return list;
     }
 

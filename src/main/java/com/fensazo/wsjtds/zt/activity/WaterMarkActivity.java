@@ -121,6 +121,7 @@ public class WaterMarkActivity extends
 
     @Override
     public void initData() {
+        EventBus.getDefault().register(this);
         ((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.setText("添加水印");
         // Order matters here. mAdapter must exist before the listeners built below use it, and
         // setSavedStickerData creates mAddedStickerAdapter before any bottom-tab click reloads it.

@@ -11,6 +11,7 @@ import com.gtdev5.geetolsdk.mylibrary.util.DataSaveUtils;
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.base.BaseViewModel;
 import com.fensazo.wsjtds.ui.activity.main.AboutActivity;
+import com.fensazo.wsjtds.ui.activity.other.MemberCenterActivity;
 import com.fensazo.wsjtds.zt.CodeLoginActivity;
 import com.fensazo.wsjtds.zt.activity.EnterActivationCodeActivity;
 import com.fensazo.wsjtds.zt.activity.EnterInvitationCodeActivity;
@@ -52,7 +53,7 @@ public class SettingViewModel extends BaseViewModel {
 
     //会员中心
     public BindingCommand memberCenter = new BindingCommand(() -> {
-
+        startActivity(MemberCenterActivity.class);
     });
     //一键分享
     public BindingCommand one_shape_command = new BindingCommand(() -> {

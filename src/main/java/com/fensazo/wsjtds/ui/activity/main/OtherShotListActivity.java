@@ -82,10 +82,11 @@ public class OtherShotListActivity extends BaseActivity implements AdapterView.O
 
         Intent intent = new Intent();
         // Only ids that map to an activity start anything; the id goes along as the long extra
-        // "fun_id".
+        // "fun_id", and the name as "function_name", which the shared set screens tell apart.
         if(functionModel.getIntent(id) != null){
             intent.setClass(this,functionModel.getIntent(id));
             intent.putExtra("fun_id",id);
+            intent.putExtra("function_name",functionModel.getFunBeanById((int) id).getF_ne());
             startActivity(intent);
         }
     }

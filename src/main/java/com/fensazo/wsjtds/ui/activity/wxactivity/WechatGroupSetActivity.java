@@ -115,9 +115,9 @@ public class WechatGroupSetActivity extends BaseAct2<ActivityWxchatChatSetBindin
         if (!is_init_group_user){
             List<ShopUserBean> userBeans = SQLdaoManager.queryAllShopUser();
             if (userBeans.size()>2){
-                SQLdaoManager.insert(new GroupUserBean(null, userBeans.get(0).get_id()));
-                SQLdaoManager.insert(new GroupUserBean(null, userBeans.get(1).get_id()));
-                SQLdaoManager.insert(new GroupUserBean(null, userBeans.get(2).get_id()));
+                GroupInfoModel.getInstance(mContext).addGroupUser(new GroupUserBean(null, userBeans.get(0).get_id()));
+                GroupInfoModel.getInstance(mContext).addGroupUser(new GroupUserBean(null, userBeans.get(1).get_id()));
+                GroupInfoModel.getInstance(mContext).addGroupUser(new GroupUserBean(null, userBeans.get(2).get_id()));
                 SPUtil.put(mContext, "is_init_group_user", true);
             }
         }

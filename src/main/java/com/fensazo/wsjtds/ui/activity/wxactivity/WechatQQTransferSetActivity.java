@@ -12,6 +12,7 @@ import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.base.BaseAct;
 import com.fensazo.wsjtds.constant.FunctionCons;
 import com.fensazo.wsjtds.databinding.ActivityWechatQqtransferSetBinding;
+import com.fensazo.wsjtds.model.FunctionModel;
 import com.fensazo.wsjtds.ui.activity.qqpreview.QQTransferPreviewActivity;
 import com.fensazo.wsjtds.ui.activity.wxpreview.WechatTransferPreviewActivity;
 import com.fensazo.wsjtds.util.MoneyUtil;
@@ -73,8 +74,8 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
      * 预览
      */
     private void preView() {
-        // Routing depends on the title, which initData copies from the "function_name" extra. A
-        // title that matches neither string opens nothing.
+        // Routing depends on the title, which initData copies from the "function_name" extra (or
+        // the "fun_id" function's name). A title that matches neither string opens nothing.
         if (TextUtils.equals(((WechatQQTransferSetViewModel) viewModel).title.get(), UIUtils.getString(R.string.wei_xin_12))) {
             ToWxTransferPreview();
         } else if (TextUtils.equals(((WechatQQTransferSetViewModel) viewModel).title.get(), UIUtils.getString(R.string.qq_04))) {
@@ -112,8 +113,9 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
         }
         // Times are passed as the displayed text in "yyyy-MM-dd HH:mm" form, exactly as the picker
         // wrote it.
-        intent.putExtra(FunctionCons.TRANSFER_SEND_TIME, ((WechatQQTransferSetViewModel) viewModel).chooseUserViewModel10.name.get());
-        intent.putExtra(FunctionCons.TRANSFER_GET_TIME, ((WechatQQTransferSetViewModel) viewModel).chooseUserViewModel20.name.get());
+        intent.putExtra(FunctionCons.TRANSFER_SEND_TIME, binding.includeSetTimeLayout1.tvIncludeName.getText().toString());
+        intent.putExtra(FunctionCons.TRANSFER_GET_TIME, binding.includeSetTimeLayout2.tvIncludeName.getText().toString());
+        intent.putExtra(FunctionCons.TRANSFER_STATE, ((WechatQQTransferSetViewModel) viewModel).chooseUserViewModel30.name.get());
         startActivity(intent);
     }
 
@@ -167,6 +169,7 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
     @Override
     public void initData() {
         String funName = getIntent().getStringExtra("function_name");
+        if (funName == null) funName = FunctionModel.getInstance(mContext).getFunBeanById((int) getIntent().getLongExtra("fun_id", -1)).getF_ne();
         ((WechatQQTransferSetViewModel) viewModel).title.set(funName);
         // Only the QQ function hides the time fields. Every other title keeps them visible.
         if (TextUtils.equals(funName, UIUtils.getString(R.string.qq_04))) {
