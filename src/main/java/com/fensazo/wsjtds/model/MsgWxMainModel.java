@@ -46,7 +46,7 @@ public class MsgWxMainModel {
 
     public MsgWxMainBean getMsgById(Long _id){
         for (MsgWxMainBean bean:datas) {
-            if(bean.get_id()==_id){return bean;}
+            if(bean.get_id().equals(_id)){return bean;}
         }
         return null;
     }
@@ -55,7 +55,7 @@ public class MsgWxMainModel {
         // Removes at most the first list match. The database delete runs even when nothing in the
         // list matched.
         for (MsgWxMainBean bean:datas) {
-            if(bean.get_id()==id){datas.remove(bean);break;}
+            if(bean.get_id().equals(id)){datas.remove(bean);break;}
         }
         SQLdaoManager.deleteMsgWxMainBean(id);
     }
@@ -79,7 +79,7 @@ public class MsgWxMainModel {
         SQLdaoManager.update(bean);
         // Every list entry with this id is replaced, not only the first.
         for (int i = 0; i < datas.size(); i++) {
-            if(datas.get(i).get_id()==bean.get_id()){
+            if(datas.get(i).get_id().equals(bean.get_id())){
 
                 datas.set(i,bean);
             }

@@ -77,7 +77,7 @@ public class ShopUserModel {
         if (bean != null) {
             for (ShopUserBean moneyBean: shop_user_data
             ) {
-                if (bean.get_id() == moneyBean.get_id()) {
+                if (bean.get_id().equals(moneyBean.get_id())) {
                     shop_user_data.set(shop_user_data.indexOf(moneyBean), bean);
                     SQLdaoManager.updateShop(bean);
                     return;
@@ -122,7 +122,7 @@ public class ShopUserModel {
         if (_id != null) {
             for (int i = 0; i < shop_user_data.size(); i++) {
                 ShopUserBean bean = shop_user_data.get(i);
-                if (bean.get_id() == _id) {
+                if (bean.get_id().equals(_id)) {
                     shop_user_data.remove(bean);
                     SQLdaoManager.deleteShopUser(_id);
                 }

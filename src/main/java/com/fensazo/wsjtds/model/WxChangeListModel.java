@@ -53,7 +53,7 @@ public class WxChangeListModel extends AbstractModel<WxChangeBean> {
             ) {
                 // Replaces the first cached match and writes it. A bean not in the list is not
                 // written at all.
-                if (bean.get_id() == weChatBean.get_id()) {
+                if (bean.get_id().equals(weChatBean.get_id())) {
                     datas.set(datas.indexOf(weChatBean), bean);
                     SQLdaoManager.update(bean);
                     return;
@@ -85,7 +85,7 @@ public class WxChangeListModel extends AbstractModel<WxChangeBean> {
             for (WxChangeBean bean : datas
             ) {
                 // Only the first match is removed, from both the list and the database.
-                if (bean.get_id() == id) {
+                if (bean.get_id().equals(id)) {
                     datas.remove(bean);
                     SQLdaoManager.deleteWxChangeBean(id);
                     break;
@@ -100,7 +100,7 @@ public class WxChangeListModel extends AbstractModel<WxChangeBean> {
         // Searches the cached list only, not the database.
         for (WxChangeBean bean : datas
         ) {
-            if (bean.get_id() == id) {
+            if (bean.get_id().equals(id)) {
                 return bean;
             }
         }

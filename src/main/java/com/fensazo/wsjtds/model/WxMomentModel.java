@@ -56,7 +56,7 @@ public class WxMomentModel extends AbstractModel<WxMomentBean> {
         if (bean != null) {
             for (WxMomentBean weChatBean : datas
             ) {
-                if (bean.get_id() == weChatBean.get_id()) {
+                if (bean.get_id().equals(weChatBean.get_id())) {
                     datas.set(datas.indexOf(weChatBean), bean);
                     // Writes to the database only when the bean is already cached; otherwise
                     // nothing changes.
@@ -89,7 +89,7 @@ public class WxMomentModel extends AbstractModel<WxMomentBean> {
 
             for (WxMomentBean bean : datas
             ) {
-                if (bean.get_id() == id) {
+                if (bean.get_id().equals(id)) {
                     // Only the first match is removed, from both the list and the database.
                     datas.remove(bean);
                     SQLdaoManager.deleteWxMoment(id);
@@ -105,7 +105,7 @@ public class WxMomentModel extends AbstractModel<WxMomentBean> {
         // Searches the cached list only.
         for (WxMomentBean bean : datas
         ) {
-            if (bean.get_id() == id) {
+            if (bean.get_id().equals(id)) {
                 return bean;
             }
         }

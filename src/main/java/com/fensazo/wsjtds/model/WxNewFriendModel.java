@@ -46,7 +46,7 @@ public class WxNewFriendModel extends AbstractModel<NewFriendBean> {
             ) {
                 // Only the first cached match is replaced and written. A bean not in the list is
                 // not written.
-                if (bean.get_id() == weChatBean.get_id()) {
+                if (bean.get_id().equals(weChatBean.get_id())) {
                     datas.set(datas.indexOf(weChatBean), bean);
                     SQLdaoManager.update(bean);
                     return;
@@ -78,7 +78,7 @@ public class WxNewFriendModel extends AbstractModel<NewFriendBean> {
             // Unlike the other models, this loop does not stop at the first match. The database
             // delete runs once for each entry removed.
             for (int i = 0; i < datas.size(); i++) {
-                if (datas.get(i).get_id()==id){
+                if (datas.get(i).get_id().equals(id)){
                     datas.remove(i);
                     SQLdaoManager.deleteNewFriendBean(id);
                 }
@@ -92,7 +92,7 @@ public class WxNewFriendModel extends AbstractModel<NewFriendBean> {
         // Searches the cached list only.
         for (NewFriendBean bean : datas
         ) {
-            if (bean.get_id() == id) {
+            if (bean.get_id().equals(id)) {
                 return bean;
             }
         }

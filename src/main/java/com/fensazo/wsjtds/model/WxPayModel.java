@@ -51,22 +51,21 @@ public class WxPayModel {
 
     public WxPayBean getMsgById(Long _id){
         for (WxPayBean bean:datas){
-            if (bean.get_id()==_id){
+            if (bean.get_id().equals(_id)){
                 return  bean;
             }
         }
         return null;
     }
     public void deleteMsgById(Long _id){
-        // 只检查列表中的第一条记录
         Iterator<WxPayBean> iterator=datas.iterator();
-        if (iterator.hasNext()){
+        while (iterator.hasNext()){
             WxPayBean bean=iterator.next();
-            if (bean.get_id()==_id){
-                datas.remove(bean);
+            if (bean.get_id().equals(_id)){
+                iterator.remove();
             }
-            SQLdaoManager.deleteWxPay(_id);
         }
+        SQLdaoManager.deleteWxPay(_id);
     }
 
     public void addNewMsg(WxPayBean msg) {
@@ -81,7 +80,7 @@ public class WxPayModel {
         if(new_bean.get_id()!=null){
             SQLdaoManager.update(new_bean);
             for (int i = 0;i<datas.size();i++){
-                if (datas.get(i).get_id() == new_bean.get_id()){
+                if (datas.get(i).get_id().equals(new_bean.get_id())){
                     datas.set(i,new_bean);
                 }
             }

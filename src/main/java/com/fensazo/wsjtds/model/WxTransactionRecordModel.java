@@ -53,7 +53,7 @@ public class WxTransactionRecordModel extends AbstractModel<TransactionRecordBea
         // matches, the database is not updated either.
         if (bean!=null){
             for (TransactionRecordBean b:datas){
-                if (bean.get_id() == b.get_id()){
+                if (bean.get_id().equals(b.get_id())){
                     datas.set(datas.indexOf(b),bean);
                     SQLdaoManager.update(bean);
                     break;
@@ -83,7 +83,7 @@ public class WxTransactionRecordModel extends AbstractModel<TransactionRecordBea
         // found.
         if (id!=null){
             for (int i=0;i< datas.size();i++){
-                if (datas.get(i).get_id()==id){
+                if (datas.get(i).get_id().equals(id)){
                     datas.remove(i);
                     SQLdaoManager.deleteTransactionRecord(id);
                 }
@@ -94,7 +94,7 @@ public class WxTransactionRecordModel extends AbstractModel<TransactionRecordBea
     @Override
     public TransactionRecordBean GetDataByID(Long id) {
         for (TransactionRecordBean b: datas){
-            if (b.get_id()==id){
+            if (b.get_id().equals(id)){
                 return  b;
             }
         }

@@ -53,7 +53,7 @@ public class ZfbBillModel extends AbstractModel<ZfbBillBean> {
         // matches, the database is not updated.
         if (bean!=null){
             for (ZfbBillBean b:datas){
-                if (bean.get_id() == b.get_id()){
+                if (bean.get_id().equals(b.get_id())){
                     datas.set(datas.indexOf(b),bean);
                     SQLdaoManager.update(bean);
                     break;
@@ -82,7 +82,7 @@ public class ZfbBillModel extends AbstractModel<ZfbBillBean> {
         // found.
         if (id!=null){
             for (int i=0;i< datas.size();i++){
-                if (datas.get(i).get_id()==id){
+                if (datas.get(i).get_id().equals(id)){
                     datas.remove(i);
                     SQLdaoManager.deleteZfbBill(id);
                 }
@@ -93,7 +93,7 @@ public class ZfbBillModel extends AbstractModel<ZfbBillBean> {
     @Override
     public ZfbBillBean GetDataByID(Long id) {
         for (ZfbBillBean b:datas){
-            if (b.get_id() == id){
+            if (b.get_id().equals(id)){
                 return  b;
             }
         }

@@ -46,7 +46,7 @@ public class ZfbShopUserModel extends AbstractModel<ZfbShopUserBean> {
     public void Updata(ZfbShopUserBean bean) {
         if (bean!=null){
             for (ZfbShopUserBean b:datas){
-                if (bean.get_id() == b.get_id()){
+                if (bean.get_id().equals(b.get_id())){
                     datas.set(datas.indexOf(b),bean);
                     SQLdaoManager.update(bean);
                     break;
@@ -79,7 +79,7 @@ public class ZfbShopUserModel extends AbstractModel<ZfbShopUserBean> {
             //先删除列表中的用户资料
             for (int i=0;i< datas.size();i++){
                 ZfbShopUserBean bean=datas.get(i);
-                if (bean.get_id()==id){
+                if (bean.get_id().equals(id)){
                     datas.remove(bean);
                     SQLdaoManager.deleteZfbShopUser(id);
                 }
@@ -99,7 +99,7 @@ public class ZfbShopUserModel extends AbstractModel<ZfbShopUserBean> {
     @Override
     public ZfbShopUserBean GetDataByID(Long id) {
         for (ZfbShopUserBean b:datas){
-            if (b.get_id() == id){
+            if (b.get_id().equals(id)){
                 return  b;
             }
         }

@@ -1,5 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.wxpreview;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import com.fensazo.wsjtds.dao.SQLdaoManager;
 import com.fensazo.wsjtds.databinding.ActivityWechatGroupChatPreviewPageChatBinding;
 import com.fensazo.wsjtds.model.MsgAloneModel;
 import com.fensazo.wsjtds.model.ShopUserModel;
+import com.fensazo.wsjtds.ui.activity.wxactivity.WechatFontSizeSetActivity;
 import com.fensazo.wsjtds.util.SPUtil;
 import com.fensazo.wsjtds.viewmodel.NullViewModel;
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
@@ -21,6 +23,7 @@ import com.gtdev5.geetolsdk.mylibrary.util.Utils;
  * 按单聊设置显示。
  */
 public class WechatAloneChatPreviewActivity extends BaseAct<ActivityWechatGroupChatPreviewPageChatBinding, NullViewModel> {
+    private ChatMsgAloneViewAdapter adapter;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -46,7 +49,15 @@ public class WechatAloneChatPreviewActivity extends BaseAct<ActivityWechatGroupC
         if (Utils.isNotEmpty(bg)) {
             Glide.with(mContext).load(bg).into(binding.ivBg);
         }
-        binding.listview.setAdapter(new ChatMsgAloneViewAdapter(mContext, SQLdaoManager.queryAllMsgAloneBean(),
+        // 右上角打开字体大小设置，回来后按新字号显示
+        binding.ivClear.setOnClickListener(v -> startActivityForResult(new Intent(mContext, WechatFontSizeSetActivity.class), 1));
+        binding.listview.setAdapter(adapter = new ChatMsgAloneViewAdapter(mContext, SQLdaoManager.queryAllMsgAloneBean(),
                 me, other, MsgAloneModel.getInstance(mContext).getChatState()));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        adapter.setTextSize();
     }
 }

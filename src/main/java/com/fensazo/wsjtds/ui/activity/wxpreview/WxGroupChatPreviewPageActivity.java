@@ -1,5 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.wxpreview;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,6 +12,7 @@ import com.fensazo.wsjtds.bean.GroupInfo;
 import com.fensazo.wsjtds.dao.SQLdaoManager;
 import com.fensazo.wsjtds.databinding.ActivityWechatGroupChatPreviewPageChatBinding;
 import com.fensazo.wsjtds.model.GroupInfoModel;
+import com.fensazo.wsjtds.ui.activity.wxactivity.WechatFontSizeSetActivity;
 import com.fensazo.wsjtds.viewmodel.NullViewModel;
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
 
@@ -19,6 +21,7 @@ import com.gtdev5.geetolsdk.mylibrary.util.Utils;
  * 由群聊设置页在群成员够时打开。
  */
 public class WxGroupChatPreviewPageActivity extends BaseAct<ActivityWechatGroupChatPreviewPageChatBinding, NullViewModel> {
+    private ChatMsgGroupViewAdapter adapter;
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
@@ -41,7 +44,15 @@ public class WxGroupChatPreviewPageActivity extends BaseAct<ActivityWechatGroupC
         if (Utils.isNotEmpty(info.getChat_background_path())) {
             Glide.with(mContext).load(info.getChat_background_path()).into(binding.ivBg);
         }
-        binding.listview.setAdapter(new ChatMsgGroupViewAdapter(mContext, SQLdaoManager.queryAllMsgGroupBean(),
+        // 右上角打开字体大小设置，回来后按新字号显示
+        binding.ivClear.setOnClickListener(v -> startActivityForResult(new Intent(mContext, WechatFontSizeSetActivity.class), 1));
+        binding.listview.setAdapter(adapter = new ChatMsgGroupViewAdapter(mContext, SQLdaoManager.queryAllMsgGroupBean(),
                 model.getShopUserList().get(0)));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        adapter.setTextSize();
     }
 }

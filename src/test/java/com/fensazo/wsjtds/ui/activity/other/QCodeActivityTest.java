@@ -1,0 +1,112 @@
+package com.fensazo.wsjtds.ui.activity.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.constant.FunctionCons;
+import com.fensazo.wsjtds.util.ImageUtils;
+import com.fensazo.wsjtds.util.PermissionUtils;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.util.Collections;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class QCodeActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static String decode(ImageView view) throws Exception {
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int w = bitmap.getWidth(), h = bitmap.getHeight();
+        int[] pixels = new int[w * h];
+        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels))),
+                Collections.singletonMap(DecodeHintType.CHARACTER_SET, "utf-8")).getText();
+    }
+
+    private static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void makesBeautifiesAndSavesACodeThatDecodesToTheText() throws Exception {
+        Activity qcode = Robolectric.buildActivity(QCodeActivity.class).setup().get();
+        ((EditText) qcode.findViewById(R.id.et_text)).setText("二维码测试 abc123");
+        qcode.findViewById(R.id.bt_creatqrcode).performClick();
+        Intent toPreview = shadowOf(qcode).getNextStartedActivity();
+        assertEquals(QRcodePreviewActivity.class.getName(), toPreview.getComponent().getClassName());
+
+        Activity preview = Robolectric.buildActivity(QRcodePreviewActivity.class, toPreview).setup().get();
+        layout(preview);
+        assertEquals("二维码测试 abc123", decode(preview.findViewById(R.id.iv_qrcode)));
+
+        preview.findViewById(R.id.bt_butifull).performClick();
+        Intent toBeautify = shadowOf(preview).getNextStartedActivity();
+        assertEquals(BeautifyQrcodeActivity.class.getName(), toBeautify.getComponent().getClassName());
+        Activity beautify = Robolectric.buildActivity(BeautifyQrcodeActivity.class, toBeautify).setup().get();
+        beautify.findViewById(R.id.rb_red).performClick();
+        assertEquals("二维码测试 abc123", decode(beautify.findViewById(R.id.iv_qrcode)));
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissions);
+        ImageUtils.imagePath = folder.getRoot().getPath() + "/";
+        beautify.findViewById(R.id.bt_save).performClick();
+        File[] saved = folder.getRoot().listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".png"));
+        assertEquals("保存成功", UpperCaseTransfromActivityTest.lastToast());
+    }
+
+    @Test
+    public void makesAContactCard() {
+        Activity qcode = Robolectric.buildActivity(QCodeActivity.class).setup().get();
+        qcode.findViewById(R.id.rb_qrcode_mingpian).performClick();
+        assertEquals(View.VISIBLE, qcode.findViewById(R.id.ll_context).getVisibility());
+        ((EditText) qcode.findViewById(R.id.et_name)).setText("李四");
+        ((EditText) qcode.findViewById(R.id.et_phone)).setText("13800000000");
+        qcode.findViewById(R.id.bt_creatqrcode).performClick();
+        assertEquals("MECARD:N:李四;TEL:13800000000;;",
+                shadowOf(qcode).getNextStartedActivity().getStringExtra(FunctionCons.QRCODE_STRING));
+    }
+
+    @Test
+    public void refusesAnEmptyTextOrCard() {
+        Activity qcode = Robolectric.buildActivity(QCodeActivity.class).setup().get();
+        qcode.findViewById(R.id.bt_creatqrcode).performClick();
+        assertEquals("请先输入内容", UpperCaseTransfromActivityTest.lastToast());
+        qcode.findViewById(R.id.rb_qrcode_mingpian).performClick();
+        qcode.findViewById(R.id.bt_creatqrcode).performClick();
+        assertEquals("请先填入名片内容", UpperCaseTransfromActivityTest.lastToast());
+        assertNull(shadowOf(qcode).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,83 @@
+package com.fensazo.wsjtds.zt.activity;
+
+import static com.fensazo.wsjtds.zt.AccountScreens.click;
+import static com.fensazo.wsjtds.zt.AccountScreens.follow;
+import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
+import static com.fensazo.wsjtds.zt.AccountScreens.start;
+import static com.fensazo.wsjtds.zt.AccountScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fensazo.wsjtds.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class InvitationTest {
+
+    @Test
+    public void refusedInvitationCodeShowsTheServerMessage() {
+        SettingActivity setting = start(SettingActivity.class, null);
+        click(setting, R.id.mil_enter_invitation_code);
+        EnterInvitationCodeActivity enter = follow(setting, EnterInvitationCodeActivity.class);
+        click(enter, R.id.tv_que_ding);
+        assertEquals("请输入邀请码", lastToast());
+        ((EditText) enter.findViewById(R.id.et_hyyqm)).setText("8866");
+        click(enter, R.id.tv_que_ding);
+        assertEquals("邀请码无效", lastToast());
+        assertFalse(enter.isFinishing());
+    }
+
+    @Test
+    public void myInvitationCodeWithNoCodeYetAndARefusedWithdrawal() {
+        SettingActivity setting = start(SettingActivity.class, null);
+        click(setting, R.id.mil_my_promotion_code);
+        MyInvitationCodeActivity mine = follow(setting, MyInvitationCodeActivity.class);
+        assertEquals("我的邀请码", text(mine, R.id.tv_title));
+        assertEquals("0.00", text(mine, R.id.tv_p1));
+        click(mine, R.id.tv_ljyq);
+        assertEquals("暂无邀请码", lastToast());
+
+        click(mine, R.id.tv_ljtx);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.dialog_bt_ok).performClick();
+        assertEquals("请输入支付宝账号和真实姓名", lastToast());
+        click(mine, R.id.tv_ljtx);
+        dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_withdrawal_account)).setText("zhang@example.com");
+        ((EditText) dialog.findViewById(R.id.et_withdrawal_name)).setText("张三");
+        dialog.findViewById(R.id.dialog_bt_ok).performClick();
+        assertEquals("暂不支持提现", lastToast());
+    }
+
+    @Test
+    public void incomeDetailsFromTheTopRightShowTheEmptyPicture() {
+        MyInvitationCodeActivity mine = start(MyInvitationCodeActivity.class, null);
+        click(mine, R.id.iv_right);
+        IncomeDetailsActivity income = follow(mine, IncomeDetailsActivity.class);
+        assertEquals(View.VISIBLE, income.findViewById(R.id.iv_01).getVisibility());
+        assertEquals(0, ((RecyclerView) income.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        click(income, R.id.iv_back);
+        assertTrue(income.isFinishing());
+    }
+
+    @Test
+    public void withdrawalRecordsShowTheEmptyPicture() {
+        MyInvitationCodeActivity mine = start(MyInvitationCodeActivity.class, null);
+        click(mine, R.id.tv_txjl);
+        WithdrawalRecordActivity records = follow(mine, WithdrawalRecordActivity.class);
+        assertEquals("提现记录", text(records, R.id.tv_my_yqm));
+        assertEquals(View.VISIBLE, records.findViewById(R.id.iv_01).getVisibility());
+        assertEquals(0, ((RecyclerView) records.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,235 @@
+package com.fensazo.wsjtds.zt.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.constant.Constants;
+import com.fensazo.wsjtds.easyphotos.models.album.entity.Photo;
+import com.fensazo.wsjtds.easyphotos.models.sticker.view.TextSticker;
+import com.fensazo.wsjtds.watermark.widget.ScanViewActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import jp.co.cyberagent.android.gpuimage.GPUImageGrayscaleFilter;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WaterMarkActivityTest {
+    private static final int BLUE = 0xFF3366CC;
+    private final Application app = RuntimeEnvironment.getApplication();
+    private Photo picture;
+
+    /** A 400x300 blue picture, handed over as the album hands over a pick. */
+    @Before
+    public void makePicture() throws Exception {
+        File file = new File(app.getExternalCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(BLUE);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        picture = new Photo("picked.png", file.getPath(), file.lastModified(), 400, 300, file.length(), "image/png", 0);
+    }
+
+    private ActivityController<WaterMarkActivity> open(boolean watermark) {
+        Intent intent = new Intent(app, WaterMarkActivity.class);
+        intent.putExtra("index_type", watermark);
+        intent.putParcelableArrayListExtra("batch_photos", new ArrayList<>(Arrays.asList(picture)));
+        ActivityController<WaterMarkActivity> controller = Robolectric.buildActivity(WaterMarkActivity.class, intent).setup();
+        layout(controller.get());
+        return controller;
+    }
+
+    private static void layout(WaterMarkActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 320, 470);
+    }
+
+    private static void idle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** Runs the main looper (its clock too) until the background work of the screen is done. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void clickItem(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        list.getLayoutManager().findViewByPosition(position).performClick();
+    }
+
+    private void addCaption(WaterMarkActivity activity) throws InterruptedException {
+        activity.findViewById(R.id.tv_heng).performClick();
+        waitFor(() -> picture.getPicEdits() != null);
+        idle();
+        layout(activity);
+        ViewGroup editView = activity.findViewById(R.id.picEditorView);
+        TextSticker caption = null;
+        for (int i = 0; i < editView.getChildCount(); i++) {
+            if (editView.getChildAt(i) instanceof TextSticker) {
+                caption = (TextSticker) editView.getChildAt(i);
+            }
+        }
+        assertNotNull(caption);
+        assertEquals("点击编辑", caption.getText());
+    }
+
+    private static List<File> savedPictures() {
+        File[] files = new File(Constants.SAVE_PATH).listFiles((dir, name) -> name.startsWith("BATCH_MARK_"));
+        return files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
+    }
+
+    /** Saves through the title's save button and returns the new picture, after checking the caption is in it. */
+    private File saveAndCheck(WaterMarkActivity activity) throws InterruptedException {
+        List<File> before = savedPictures();
+        activity.findViewById(R.id.tv_right).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_file) != null);
+        List<File> after = savedPictures();
+        after.removeAll(before);
+        assertEquals(1, after.size());
+
+        // the original scaled to the screen width (320x240), the black caption in its middle
+        Bitmap saved = BitmapFactory.decodeFile(after.get(0).getPath());
+        assertEquals(320, saved.getWidth());
+        assertEquals(240, saved.getHeight());
+        assertEquals(BLUE, saved.getPixel(5, 5));
+        assertEquals(BLUE, saved.getPixel(314, 234));
+        int changed = 0;
+        for (int x = 0; x < saved.getWidth(); x++) {
+            for (int y = 0; y < saved.getHeight(); y++) {
+                if (saved.getPixel(x, y) != BLUE) {
+                    changed++;
+                    assertTrue(Math.abs(x - 160) < 80 && Math.abs(y - 120) < 30);
+                }
+            }
+        }
+        assertTrue(changed > 50);
+        return after.get(0);
+    }
+
+    @Test
+    public void watermarkEditorWritesThePictureWithItsCaption() throws Exception {
+        ActivityController<WaterMarkActivity> controller = open(true);
+        WaterMarkActivity activity = controller.get();
+        assertEquals("图片加水印", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.filter_recycler).getVisibility());
+
+        RecyclerView tabs = activity.findViewById(R.id.bottom_recycler);
+        assertEquals(2, tabs.getAdapter().getItemCount());
+        clickItem(tabs, 0); // 字幕
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_add_text).getVisibility());
+        addCaption(activity);
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_add_text).getVisibility());
+
+        File saved = saveAndCheck(activity);
+
+        // 查看文件 opens the saved picture
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_file).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScanViewActivity.class.getName(), next.getComponent().getClassName());
+        ArrayList<Photo> shown = next.getParcelableArrayListExtra("batch_photos");
+        assertEquals(saved.getAbsolutePath(), shown.get(0).path);
+        assertTrue(activity.isFinishing());
+        ScanViewActivity scan = Robolectric.buildActivity(ScanViewActivity.class, next).setup().get();
+        assertEquals("1/1", ((TextView) scan.findViewById(R.id.tv_count)).getText().toString());
+        assertEquals(1, ((RecyclerView) scan.findViewById(R.id.rv_scan)).getAdapter().getItemCount());
+        controller.destroy();
+    }
+
+    @Test
+    public void beautifyEditorSetsFiltersAndWritesThePicture() throws Exception {
+        ActivityController<WaterMarkActivity> controller = open(false);
+        WaterMarkActivity activity = controller.get();
+        assertEquals(View.GONE, activity.findViewById(R.id.bottom_recycler).getVisibility());
+        RecyclerView filters = activity.findViewById(R.id.filter_recycler);
+        assertEquals(View.VISIBLE, filters.getVisibility());
+        assertEquals(11, filters.getAdapter().getItemCount());
+
+        // GPUImage draws with OpenGL ES, which Robolectric lacks: the filter is followed as far as the picture
+        clickItem(filters, 10); // 黑白
+        waitFor(() -> picture.getFilter() instanceof GPUImageGrayscaleFilter);
+        clickItem(filters, 0); // 原图
+        waitFor(() -> picture.getFilter() == null);
+
+        // this layout hides the caption tabs; the caption button itself is pressed
+        addCaption(activity);
+        saveAndCheck(activity);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_home).performClick();
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+    }
+
+    @Test
+    public void leavingAsksFirstAndBackClosesAnOpenBrushPanel() throws Exception {
+        ActivityController<WaterMarkActivity> controller = open(true);
+        WaterMarkActivity activity = controller.get();
+
+        activity.findViewById(R.id.iv_back).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertEquals("确定退出编辑吗？", ((TextView) ask.findViewById(R.id.tv_title)).getText().toString());
+        ask.findViewById(R.id.tv_continue).performClick(); // 继续编辑
+        assertFalse(ask.isShowing());
+        assertFalse(activity.isFinishing());
+
+        // with the brush panel open, back only closes it
+        clickItem(activity.findViewById(R.id.bottom_recycler), 1); // 涂鸦
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.add_brush).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.cl_top).getVisibility());
+        activity.onBackPressed();
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.add_brush).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_top).getVisibility());
+        assertEquals(ask, ShadowDialog.getLatestDialog());
+
+        activity.onBackPressed();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != ask && again.isShowing());
+        again.findViewById(R.id.tv_finish).performClick(); // 退出
+        assertTrue(activity.isFinishing());
+        controller.destroy();
+    }
+}
