@@ -79,8 +79,13 @@ public class QCodeActivityTest {
         assertEquals("二维码测试 abc123", decode(beautify.findViewById(R.id.iv_qrcode)));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissions);
+        String galleryPath = ImageUtils.imagePath;
         ImageUtils.imagePath = folder.getRoot().getPath() + "/";
-        beautify.findViewById(R.id.bt_save).performClick();
+        try {
+            beautify.findViewById(R.id.bt_save).performClick();
+        } finally {
+            ImageUtils.imagePath = galleryPath;
+        }
         File[] saved = folder.getRoot().listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png"));
