@@ -45,9 +45,7 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().heightPixels;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
+        TestScreens.layout(root, width, height);
         ShadowLooper.idleMainLooper();
 
         System.out.println("== " + launcher.getName() + ": texts on screen");

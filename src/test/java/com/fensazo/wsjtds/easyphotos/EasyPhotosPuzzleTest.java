@@ -1,25 +1,16 @@
 package com.fensazo.wsjtds.easyphotos;
 
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.content.Intent;
-import android.database.Cursor;
 import android.database.MatrixCursor;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,14 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,14 +44,15 @@ public class EasyPhotosPuzzleTest {
     @Before
     public void placePhotosInMediaStore() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-        mFirst = png("a.png", 120, 80, Color.RED);
-        mSecond = png("b.png", 120, 50, Color.BLUE);
+        File cache = RuntimeEnvironment.getApplication().getCacheDir();
+        mFirst = png(new File(cache, "a.png"), 120, 80, Color.RED);
+        mSecond = png(new File(cache, "b.png"), 120, 50, Color.BLUE);
         MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME,
                 MediaStore.Images.Media.DATE_ADDED, MediaStore.Images.Media.WIDTH, MediaStore.Images.Media.HEIGHT,
                 MediaStore.Images.Media.SIZE, MediaStore.Images.Media.ORIENTATION});
         cursor.addRow(new Object[]{mFirst.getPath(), "a.png", 2L, 120, 80, mFirst.length(), 0});
         cursor.addRow(new Object[]{mSecond.getPath(), "b.png", 1L, 120, 50, mSecond.length(), 0});
-        placeInMediaStore(cursor);
+        placeInMediaStore(uri -> cursor);
     }
 
     @Test
@@ -123,10 +111,7 @@ public class EasyPhotosPuzzleTest {
         assertEquals(Activity.RESULT_OK, shadowOf(album).getResultCode());
 
         shadowOf(main).receiveResult(albumStart.intent, Activity.RESULT_OK, shadowOf(album).getResultIntent());
-        Intent puzzleStart = shadowOf(main).getNextStartedActivity();
-        assertEquals(PuzzleActivity.class.getName(), puzzleStart.getComponent().getClassName());
-
-        PuzzleActivity puzzle = Robolectric.buildActivity(PuzzleActivity.class, puzzleStart).setup().get();
+        PuzzleActivity puzzle = follow(main, PuzzleActivity.class);
         ImageView preview = puzzle.findViewById(R.id.iv_puzzle);
         waitFor(() -> preview.getDrawable() != null);
         puzzle.findViewById(R.id.tv_done).performClick();
@@ -144,76 +129,5 @@ public class EasyPhotosPuzzleTest {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getPath(), options);
         return options;
-    }
-
-    private static File png(String name, int width, int height, int color) throws Exception {
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        new Canvas(bitmap).drawColor(color);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return file;
-    }
-
-    static void clickItem(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        holder.itemView.performClick();
-    }
-
-    /** 等后台线程读完并回到主线程 */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-    }
-
-    /** 媒体库：查询时给出 rows 里的记录 */
-    static void placeInMediaStore(MatrixCursor rows) {
-        ContentProvider media = new ContentProvider() {
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-                return rows;
-            }
-
-            @Override
-            public String getType(Uri uri) {
-                return null;
-            }
-
-            @Override
-            public Uri insert(Uri uri, ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(Uri uri, String selection, String[] selectionArgs) {
-                return 0;
-            }
-
-            @Override
-            public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-                return 0;
-            }
-        };
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
     }
 }

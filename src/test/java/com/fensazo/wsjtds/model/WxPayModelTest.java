@@ -1,5 +1,6 @@
 package com.fensazo.wsjtds.model;
 
+import static com.fensazo.wsjtds.TestScreens.freshModels;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -10,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WxPayModelTest {
@@ -18,7 +18,7 @@ public class WxPayModelTest {
     @Test
     public void recordsPastTheFirstAndPastId127AreFoundAndDeleted() {
         // the model is a process-wide singleton: start from this test's fresh database
-        ReflectionHelpers.setStaticField(WxPayModel.class, "instance", null);
+        freshModels(WxPayModel.class);
         WxPayModel model = WxPayModel.getInstance(RuntimeEnvironment.getApplication());
         WxPayBean last = null;
         for (int i = 0; i < 130; i++) {

@@ -55,6 +55,5 @@ public class PickerDialogsTest {
         dialog.findViewById(R.id.dialog_bt_ok).performClick();
         assertEquals("ok", result[1]);
         assertFalse(dialog.isShowing());
-        new CustomProgressDialog(activity, "保存中...").dismiss();
     }
 }

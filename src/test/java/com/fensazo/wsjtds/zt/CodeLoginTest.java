@@ -1,16 +1,12 @@
 package com.fensazo.wsjtds.zt;
 
-import static com.fensazo.wsjtds.zt.AccountScreens.click;
-import static com.fensazo.wsjtds.zt.AccountScreens.follow;
-import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
-import static com.fensazo.wsjtds.zt.AccountScreens.text;
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
 
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
 import com.fensazo.wsjtds.R;
@@ -30,26 +26,26 @@ public class CodeLoginTest {
         ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
         SettingActivity setting = controller.get();
         assertEquals("用户名：未登录", text(setting, R.id.tv_user_name));
-        click(setting, R.id.iv_heard);
+        tap(setting, R.id.iv_heard);
         CodeLoginActivity login = follow(setting, CodeLoginActivity.class);
 
-        click(login, R.id.bt_login);
-        assertEquals("请输入手机号", lastToast());
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13912345678");
-        click(login, R.id.bt_login);
-        assertEquals("请输入验证码", lastToast());
-        click(login, R.id.bt_verification_code);
-        assertEquals("验证码已发送", lastToast());
+        tap(login, R.id.bt_login);
+        assertEquals("请输入手机号", toast());
+        type(login, R.id.et_phone, "13912345678");
+        tap(login, R.id.bt_login);
+        assertEquals("请输入验证码", toast());
+        tap(login, R.id.bt_verification_code);
+        assertEquals("验证码已发送", toast());
         assertFalse(login.findViewById(R.id.bt_verification_code).isEnabled());
-        ((EditText) login.findViewById(R.id.et_verification_code)).setText("2468");
-        click(login, R.id.bt_login);
-        assertEquals("登录成功", lastToast());
+        type(login, R.id.et_verification_code, "2468");
+        tap(login, R.id.bt_login);
+        assertEquals("登录成功", toast());
         assertTrue(login.isFinishing());
         assertFalse(Utils.getUserId().isEmpty());
 
         controller.pause().resume();
         assertEquals("用户名：13912345678", text(setting, R.id.tv_user_name));
-        click(setting, R.id.iv_heard);
+        tap(setting, R.id.iv_heard);
         assertNull(shadowOf(setting).getNextStartedActivity());
     }
 }

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.TestScreens;
 import com.fensazo.wsjtds.add.viewmodel.SearchItemViewModel;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,8 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,14 +38,7 @@ public class WebScreenSetActivityTest {
     /** the page to capture, served by the test on this machine */
     @Before
     public void servePage() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/long.html", exchange -> {
-            byte[] body = "<html><body>很长的网页</body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        server = TestScreens.servePage("/long.html", "<html><body>很长的网页</body></html>");
         pageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/long.html";
     }
 

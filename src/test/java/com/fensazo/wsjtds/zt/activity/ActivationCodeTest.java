@@ -1,19 +1,13 @@
 package com.fensazo.wsjtds.zt.activity;
 
-import static com.fensazo.wsjtds.zt.AccountScreens.click;
-import static com.fensazo.wsjtds.zt.AccountScreens.follow;
-import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
-import static com.fensazo.wsjtds.zt.AccountScreens.start;
-import static com.fensazo.wsjtds.zt.AccountScreens.text;
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
-import android.widget.EditText;
 
 import com.gtdev5.geetolsdk.mylibrary.util.DataSaveUtils;
 import com.fensazo.wsjtds.R;
-import com.fensazo.wsjtds.zt.AccountScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,15 +19,15 @@ public class ActivationCodeTest {
     @Test
     public void refusedActivationCodeShowsTheServerMessageAndGrantsNothing() {
         SettingActivity setting = start(SettingActivity.class, null);
-        click(setting, R.id.mil_enter_activation_code);
+        tap(setting, R.id.mil_enter_activation_code);
         EnterActivationCodeActivity enter = follow(setting, EnterActivationCodeActivity.class);
         assertEquals("输入激活码", text(enter, R.id.tv_title));
 
-        click(enter, R.id.tv_activation);
-        assertEquals("请输入激活码", lastToast());
-        ((EditText) enter.findViewById(R.id.et_activation_code)).setText("VIP-2024-0001");
-        click(enter, R.id.tv_activation);
-        assertEquals("激活码无效", lastToast());
+        tap(enter, R.id.tv_activation);
+        assertEquals("请输入激活码", toast());
+        type(enter, R.id.et_activation_code, "VIP-2024-0001");
+        tap(enter, R.id.tv_activation);
+        assertEquals("激活码无效", toast());
         assertFalse(enter.isFinishing());
         assertFalse(DataSaveUtils.getInstance().isVip());
     }
@@ -41,15 +35,15 @@ public class ActivationCodeTest {
     @Test
     public void purchaseScreenShowsCountsAndHasNoPackageToPay() {
         SettingActivity setting = start(SettingActivity.class, null);
-        click(setting, R.id.mil_my_activation_code);
+        tap(setting, R.id.mil_my_activation_code);
         PurchaseActivationCodeActivity purchase = follow(setting, PurchaseActivationCodeActivity.class);
         assertEquals("购买激活码", text(purchase, R.id.tv_title));
         assertEquals("会员到期时间：未开通", text(purchase, R.id.tv_member_expiration_date));
         assertEquals("0", text(purchase, R.id.tv_num));
         assertEquals("0", text(purchase, R.id.tv_num2));
 
-        click(purchase, R.id.tv_zhb_pay);
-        assertEquals("暂无可购买的激活码套餐", lastToast());
+        tap(purchase, R.id.tv_zhb_pay);
+        assertEquals("暂无可购买的激活码套餐", toast());
     }
 
     @Test
@@ -58,10 +52,10 @@ public class ActivationCodeTest {
         ((View) purchase.findViewById(R.id.tv_num).getParent()).performClick();
         PurchasedActivationCodeActivity purchased = follow(purchase, PurchasedActivationCodeActivity.class);
         assertEquals("已购买激活码", text(purchased, R.id.tv_title));
-        assertEquals("暂无激活码", lastToast());
+        assertEquals("暂无激活码", toast());
 
         ((View) purchase.findViewById(R.id.tv_num2).getParent()).performClick();
-        AccountScreens.idle();
+        idle();
         PurchasedActivationCodeActivity unused = follow(purchase, PurchasedActivationCodeActivity.class);
         assertEquals("未使用激活码", text(unused, R.id.tv_title));
     }

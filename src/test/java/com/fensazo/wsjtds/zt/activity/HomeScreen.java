@@ -1,5 +1,6 @@
 package com.fensazo.wsjtds.zt.activity;
 
+import static com.fensazo.wsjtds.TestScreens.idle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
@@ -13,12 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.TestScreens;
 import com.fensazo.wsjtds.viewmodel.FunctionViewModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,14 +42,11 @@ public final class HomeScreen {
 
     /** two passes: the pager adds its pages in the first, their lists fill in the second */
     public static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 2; i++) {
-            ShadowLooper.idleMainLooper();
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(12000, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 12000);
+            idle();
+            TestScreens.layout(activity.getWindow().getDecorView(), 1080, 12000);
         }
-        ShadowLooper.idleMainLooper();
+        idle();
     }
 
     /** a function grid of the pager page that shows the given fragment class */
@@ -77,7 +75,7 @@ public final class HomeScreen {
             View item = list.getChildAt(i);
             if (name.equals(((TextView) item.findViewById(R.id.tv_item_main_fun)).getText().toString())) {
                 item.performClick();
-                ShadowLooper.idleMainLooper();
+                idle();
                 return;
             }
         }
@@ -88,6 +86,6 @@ public final class HomeScreen {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("entry " + position + " not shown", holder);
         holder.itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        idle();
     }
 }

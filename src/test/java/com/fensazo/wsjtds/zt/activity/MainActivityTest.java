@@ -1,5 +1,9 @@
 package com.fensazo.wsjtds.zt.activity;
 
+import static com.fensazo.wsjtds.TestScreens.follow;
+import static com.fensazo.wsjtds.TestScreens.idle;
+import static com.fensazo.wsjtds.TestScreens.role;
+import static com.fensazo.wsjtds.TestScreens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +16,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -23,10 +26,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.add.activity.WebScreenSetActivity;
 import com.fensazo.wsjtds.bean.FunctionBean;
-import com.fensazo.wsjtds.bean.ShopUserBean;
 import com.fensazo.wsjtds.constant.FunctionCons;
 import com.fensazo.wsjtds.model.FunctionModel;
-import com.fensazo.wsjtds.model.ShopUserModel;
 import com.fensazo.wsjtds.ui.activity.main.FunctionEditActivity;
 import com.fensazo.wsjtds.ui.activity.main.OtherShotListActivity;
 import com.fensazo.wsjtds.ui.activity.main.WxShotListActivity;
@@ -40,7 +41,6 @@ import com.fensazo.wsjtds.widget.DisclaimerDialog;
 import com.fensazo.wsjtds.zt.fragment.QQFragment;
 import com.fensazo.wsjtds.zt.fragment.WXFragment;
 import com.fensazo.wsjtds.zt.fragment.ZFBFragment;
-import com.gtdev5.geetolsdk.mylibrary.feedback.GTSuggestListActivity;
 import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 
 import org.junit.Before;
@@ -51,7 +51,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,20 +79,12 @@ public class MainActivityTest {
     }
 
     /** the view holding that text, or the nearest of its parents that takes a tap */
-    private static View clickable(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-                view = (View) view.getParent();
-            }
-            return view;
+    private static View clickable(View root, String text) {
+        View view = withText(root, text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return view;
     }
 
     private static void tapGrid(GridView grid, String name) {
@@ -202,8 +193,7 @@ public class MainActivityTest {
 
     @Test
     public void previewsWaitForTheDisclaimerConsent() {
-        Context app = RuntimeEnvironment.getApplication();
-        ShopUserModel.getInstanse(app).Addbean(new ShopUserBean(null, "小明", String.valueOf(R.mipmap.headportrait)));
+        role("小明");
         MainActivity home = HomeScreen.launch().get();
 
         // the home screen's disclaimer link only shows the text
@@ -232,18 +222,6 @@ public class MainActivityTest {
         assertEquals(18L, preview.getLongExtra("fun_id", -1));
     }
 
-    @Test
-    public void feedbackOpensFromTheSettings() {
-        MainActivity home = HomeScreen.launch().get();
-        HomeScreen.tap(home.findViewById(R.id.gv_main_fun), "设置");
-        Intent toSettings = next(home);
-        assertEquals(SettingActivity.class.getName(), target(toSettings));
-        Activity settings = Robolectric.buildActivity(SettingActivity.class, toSettings).setup().get();
-        clickable(settings.getWindow().getDecorView(), "意见反馈").performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(GTSuggestListActivity.class.getName(), target(next(settings)));
-    }
-
     /** every id the registry has a function for, in the often-used list of the home screen */
     @Test
     public void everyRegistryFunctionOpensItsScreenFromTheHomeScreen() {
@@ -255,7 +233,7 @@ public class MainActivityTest {
         }
         assertEquals(37, all.size());
         registry.savaOftenFun2SPdata(all);
-        ShopUserModel.getInstanse(app).Addbean(new ShopUserBean(null, "小红", String.valueOf(R.mipmap.headportrait)));
+        role("小红");
 
         MainActivity home = HomeScreen.launch().get();
         RecyclerView often = HomeScreen.page(home, WXFragment.class, R.id.rv_chat);

@@ -1,10 +1,6 @@
 package com.fensazo.wsjtds.zt.activity;
 
-import static com.fensazo.wsjtds.zt.AccountScreens.click;
-import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
-import static com.fensazo.wsjtds.zt.AccountScreens.start;
-import static com.fensazo.wsjtds.zt.AccountScreens.text;
-import static com.fensazo.wsjtds.zt.AccountScreens.withText;
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,21 +35,21 @@ public class SettingTest {
         assertEquals("设置", text(setting, R.id.tv_title));
         assertEquals("用户名：未登录", text(setting, R.id.tv_user_name));
 
-        click(setting, R.id.mil_one_shape);
+        tap(setting, R.id.mil_one_shape);
         Intent chooser = shadowOf(setting).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("微商截图大师，下载地址 https://share.example/app", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        click(setting, R.id.mil_mack_help);
+        tap(setting, R.id.mil_mack_help);
         Dialog help = ShadowDialog.getLatestDialog();
         assertEquals("使用帮助", ((TextView) help.findViewById(R.id.dialog_tv_title)).getText().toString());
         help.findViewById(R.id.dialog_bt_ok).performClick();
 
-        click(setting, R.id.mil_chick_upload);
-        assertEquals("当前已是最新版本~", lastToast());
+        tap(setting, R.id.mil_chick_upload);
+        assertEquals("当前已是最新版本~", toast());
 
-        click(setting, R.id.mil_user_back);
+        tap(setting, R.id.mil_user_back);
         assertEquals(GTSuggestListActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
 
         withText(setting.getWindow().getDecorView(), "《隐私政策》").performClick();
@@ -61,7 +57,7 @@ public class SettingTest {
         assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
         assertEquals(BaseApplication.PRIVACY_POLICY, browser.getStringExtra("url"));
 
-        click(setting, R.id.ll_huiyuan);
+        tap(setting, R.id.ll_huiyuan);
         assertEquals(MemberCenterActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
     }
 }

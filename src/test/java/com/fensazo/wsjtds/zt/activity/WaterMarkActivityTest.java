@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.TestScreens;
 import com.fensazo.wsjtds.constant.Constants;
 import com.fensazo.wsjtds.easyphotos.models.album.entity.Photo;
 import com.fensazo.wsjtds.easyphotos.models.sticker.view.TextSticker;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,12 +54,7 @@ public class WaterMarkActivityTest {
     /** A 400x300 blue picture, handed over as the album hands over a pick. */
     @Before
     public void makePicture() throws Exception {
-        File file = new File(app.getExternalCacheDir(), "picked.png");
-        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(BLUE);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = TestScreens.png(new File(app.getExternalCacheDir(), "picked.png"), 400, 300, BLUE);
         picture = new Photo("picked.png", file.getPath(), file.lastModified(), 400, 300, file.length(), "image/png", 0);
     }
 
@@ -73,10 +68,7 @@ public class WaterMarkActivityTest {
     }
 
     private static void layout(WaterMarkActivity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 470);
+        TestScreens.layout(activity.getWindow().getDecorView(), 320, 470);
     }
 
     private static void idle() {

@@ -16,7 +16,6 @@ import com.fensazo.wsjtds.bean.ShopUserBean;
 import com.fensazo.wsjtds.bean.ZfbShopUserBean;
 import com.fensazo.wsjtds.constant.FunctionCons;
 import com.fensazo.wsjtds.databinding.ActivityRedBagSetBinding;
-import com.fensazo.wsjtds.model.FunctionModel;
 import com.fensazo.wsjtds.model.ShopUserModel;
 import com.fensazo.wsjtds.model.ZfbShopUserModel;
 import com.fensazo.wsjtds.ui.activity.qqpreview.QQRedPacketPreviewActivity;
@@ -44,11 +43,9 @@ public class RedBagSetActivity extends BaseAct<ActivityRedBagSetBinding, RedBagS
 
     @Override
     public void initData() {
-        // The title from "function_name" (or, when only "fun_id" is sent, that function's name)
-        // decides the preview target, the chooser call and the view-refresh path, so every later
-        // branch compares against it.
+        // The title from "function_name" decides the preview target, the chooser call and the
+        // view-refresh path, so every later branch compares against it.
         viewModel.title.set(getIntent().getStringExtra("function_name"));
-        if (viewModel.title.get() == null) viewModel.title.set(FunctionModel.getInstance(mContext).getFunBeanById((int) getIntent().getLongExtra("fun_id", -1)).getF_ne());
         if (TextUtils.equals(viewModel.title.get(), UIUtils.getString(R.string.zfb_01))) {
             viewModel.isShowSwitchBarLayout.set(View.VISIBLE);
         }

@@ -13,7 +13,6 @@ import com.fensazo.wsjtds.bean.BankCardBean;
 import com.fensazo.wsjtds.constant.FunctionCons;
 import com.fensazo.wsjtds.databinding.ActivityWechatCashWithdrawalSetBinding;
 import com.fensazo.wsjtds.model.BankCardModel;
-import com.fensazo.wsjtds.model.FunctionModel;
 import com.fensazo.wsjtds.ui.activity.bankcard.BankCardListPageActivity;
 import com.fensazo.wsjtds.ui.activity.qqpreview.QQMakeCashDealWithPreviewActivity;
 import com.fensazo.wsjtds.ui.activity.qqpreview.QQWithdrawalPreviewActivity;
@@ -180,7 +179,6 @@ public class WechatCashWithdrawalSetActivity extends BaseAct<ActivityWechatCashW
     @Override
     public void initData() {
         String function_name = getIntent().getStringExtra("function_name");
-        if (function_name == null) function_name = FunctionModel.getInstance(mContext).getFunBeanById((int) getIntent().getLongExtra("fun_id", -1)).getF_ne();
         viewModel.title.set(function_name);//设置标题
         // Same pattern the picker writes back, so the initial value and picked values match.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);

@@ -12,7 +12,6 @@ import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.base.BaseAct;
 import com.fensazo.wsjtds.constant.FunctionCons;
 import com.fensazo.wsjtds.databinding.ActivityWechatQqtransferSetBinding;
-import com.fensazo.wsjtds.model.FunctionModel;
 import com.fensazo.wsjtds.ui.activity.qqpreview.QQTransferPreviewActivity;
 import com.fensazo.wsjtds.ui.activity.wxpreview.WechatTransferPreviewActivity;
 import com.fensazo.wsjtds.util.MoneyUtil;
@@ -74,8 +73,8 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
      * 预览
      */
     private void preView() {
-        // Routing depends on the title, which initData copies from the "function_name" extra (or
-        // the "fun_id" function's name). A title that matches neither string opens nothing.
+        // Routing depends on the title, which initData copies from the "function_name" extra. A
+        // title that matches neither string opens nothing.
         if (TextUtils.equals(((WechatQQTransferSetViewModel) viewModel).title.get(), UIUtils.getString(R.string.wei_xin_12))) {
             ToWxTransferPreview();
         } else if (TextUtils.equals(((WechatQQTransferSetViewModel) viewModel).title.get(), UIUtils.getString(R.string.qq_04))) {
@@ -169,7 +168,6 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
     @Override
     public void initData() {
         String funName = getIntent().getStringExtra("function_name");
-        if (funName == null) funName = FunctionModel.getInstance(mContext).getFunBeanById((int) getIntent().getLongExtra("fun_id", -1)).getF_ne();
         ((WechatQQTransferSetViewModel) viewModel).title.set(funName);
         // Only the QQ function hides the time fields. Every other title keeps them visible.
         if (TextUtils.equals(funName, UIUtils.getString(R.string.qq_04))) {

@@ -12,7 +12,6 @@ import com.fensazo.wsjtds.base.BaseAct;
 import com.fensazo.wsjtds.bean.ZfbShopUserBean;
 import com.fensazo.wsjtds.constant.FunctionCons;
 import com.fensazo.wsjtds.databinding.ActivityAlipayTransactionBillSetBinding;
-import com.fensazo.wsjtds.model.FunctionModel;
 import com.fensazo.wsjtds.model.ZfbShopUserModel;
 import com.fensazo.wsjtds.ui.activity.zfbpreview.AlipayTransactionBillPreviewActivity;
 import com.fensazo.wsjtds.util.MoneyUtil;
@@ -30,9 +29,7 @@ public class AlipayTransactionBillSetActivity extends BaseAct<ActivityAlipayTran
 
     @Override
     public void initData() {
-        // 只传 fun_id 时用该功能的名字（30 支付宝收款、41 支付宝转账），与 zfb_05/zfb_07 相同
         String title = getIntent().getStringExtra("function_name");
-        if (title == null) title = FunctionModel.getInstance(mContext).getFunBeanById((int) getIntent().getLongExtra("fun_id", -1)).getF_ne();
         viewModel.title.set(title);
         if (isTransfer()) {
             binding.etGetmoneyreason.setHint("请输入转账备注");

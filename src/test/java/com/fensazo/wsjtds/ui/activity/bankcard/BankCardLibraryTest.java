@@ -1,21 +1,16 @@
 package com.fensazo.wsjtds.ui.activity.bankcard;
 
-import static com.fensazo.wsjtds.zt.AccountScreens.click;
-import static com.fensazo.wsjtds.zt.AccountScreens.follow;
-import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
-import static com.fensazo.wsjtds.zt.AccountScreens.text;
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.model.BankCardModel;
-import com.fensazo.wsjtds.zt.AccountScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,29 +26,28 @@ import java.util.List;
 public class BankCardLibraryTest {
 
     @Before
-    public void freshDatabase() throws ReflectiveOperationException {
-        AccountScreens.freshModels(BankCardModel.class);
+    public void freshDatabase() {
+        freshModels(BankCardModel.class);
     }
 
     @Test
     public void cardIsAddedListedWithLastFourDigitsEditedAndDeleted() {
         ActivityController<BankCardListPageActivity> controller = Robolectric.buildActivity(BankCardListPageActivity.class).setup();
         BankCardListPageActivity list = controller.get();
-        click(list, R.id.bt_add);
+        tap(list, R.id.bt_add);
         BankCardAddActivity add = follow(list, BankCardAddActivity.class);
 
-        click(add, R.id.bt_card_ok);
-        assertEquals("请输入卡号后四位", lastToast());
+        tap(add, R.id.bt_card_ok);
+        assertEquals("请输入卡号后四位", toast());
         assertFalse(add.isFinishing());
 
-        click(add, R.id.cl_choose_bank);
-        ListView banks = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_list);
-        banks.performItemClick(null, 2, 2);
+        tap(add, R.id.cl_choose_bank);
+        chooseInDialog(2);
         assertEquals("工商银行", text(add, R.id.tv_group_set_name));
-        ((EditText) add.findViewById(R.id.et_card_last4)).setText("622202");
+        type(add, R.id.et_card_last4, "622202");
         assertEquals("6222", text(add, R.id.et_card_last4));
-        ((EditText) add.findViewById(R.id.et_card_tip)).setText("工资卡");
-        click(add, R.id.bt_card_ok);
+        type(add, R.id.et_card_tip, "工资卡");
+        tap(add, R.id.bt_card_ok);
         assertTrue(add.isFinishing());
 
         controller.pause().resume();
@@ -65,15 +58,15 @@ public class BankCardLibraryTest {
         lv.performItemClick(null, position, lv.getAdapter().getItemId(position));
         BankCardAddActivity edit = follow(list, BankCardAddActivity.class);
         assertEquals("6222", text(edit, R.id.et_card_last4));
-        ((EditText) edit.findViewById(R.id.et_card_last4)).setText("8888");
-        click(edit, R.id.bt_card_ok);
+        type(edit, R.id.et_card_last4, "8888");
+        tap(edit, R.id.bt_card_ok);
         controller.pause().resume();
         assertTrue(rows(list).contains("工商银行 (8888)|工资卡"));
 
         position = rows(list).indexOf("工商银行 (8888)|工资卡");
         lv.performItemClick(null, position, lv.getAdapter().getItemId(position));
         BankCardAddActivity delete = follow(list, BankCardAddActivity.class);
-        click(delete, R.id.bt_card_del);
+        tap(delete, R.id.bt_card_del);
         controller.pause().resume();
         assertFalse(rows(list).contains("工商银行 (8888)|工资卡"));
     }
@@ -81,10 +74,10 @@ public class BankCardLibraryTest {
     @Test
     public void listPicksACardForTheScreenThatAsked() {
         BankCardListPageActivity list = Robolectric.buildActivity(BankCardListPageActivity.class).setup().get();
-        click(list, R.id.bt_add);
+        tap(list, R.id.bt_add);
         BankCardAddActivity add = follow(list, BankCardAddActivity.class);
-        ((EditText) add.findViewById(R.id.et_card_last4)).setText("1234");
-        click(add, R.id.bt_card_ok);
+        type(add, R.id.et_card_last4, "1234");
+        tap(add, R.id.bt_card_ok);
 
         ActivityController<BankCardListPageActivity> picker = Robolectric.buildActivity(BankCardListPageActivity.class);
         shadowOf(picker.get()).setCallingActivity(new android.content.ComponentName(list, "com.fensazo.wsjtds.ui.activity.wxactivity.WechatPaySetActivity"));
@@ -99,7 +92,7 @@ public class BankCardLibraryTest {
 
     /** "name (last4)|tip" of each row as the list shows it. */
     private static List<String> rows(BankCardListPageActivity list) {
-        AccountScreens.idle();
+        idle();
         ListView lv = list.findViewById(R.id.lv_bank_card);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < lv.getAdapter().getCount(); i++) {

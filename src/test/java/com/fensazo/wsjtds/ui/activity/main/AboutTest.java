@@ -1,10 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.main;
 
-import static com.fensazo.wsjtds.zt.AccountScreens.click;
-import static com.fensazo.wsjtds.zt.AccountScreens.follow;
-import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
-import static com.fensazo.wsjtds.zt.AccountScreens.start;
-import static com.fensazo.wsjtds.zt.AccountScreens.text;
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 
 import com.fensazo.wsjtds.R;
@@ -20,11 +16,11 @@ public class AboutTest {
     @Test
     public void aboutShowsTheVersionAndChecksForUpdates() {
         SettingActivity setting = start(SettingActivity.class, null);
-        click(setting, R.id.mil_about_us);
+        tap(setting, R.id.mil_about_us);
         AboutActivity about = follow(setting, AboutActivity.class);
         assertEquals("关于", text(about, R.id.tv_title_tetxt));
         assertEquals("当前版本 1.5.9", text(about, R.id.tv_versionname));
-        click(about, R.id.bt_check_update);
-        assertEquals("当前已是最新版本~", lastToast());
+        tap(about, R.id.bt_check_update);
+        assertEquals("当前已是最新版本~", toast());
     }
 }

@@ -1,16 +1,10 @@
 package com.fensazo.wsjtds.ui.activity.main;
 
-import static com.fensazo.wsjtds.zt.AccountScreens.click;
-import static com.fensazo.wsjtds.zt.AccountScreens.follow;
-import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
-import static com.fensazo.wsjtds.zt.AccountScreens.start;
-import static com.fensazo.wsjtds.zt.AccountScreens.text;
-import static com.fensazo.wsjtds.zt.AccountScreens.waitFor;
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.EditText;
 
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.zt.CodeLoginActivity;
@@ -65,38 +59,38 @@ public class EmailAccountTest {
     @Test
     public void registerThenLogInByEmailAndTheHeaderShowsIt() {
         CodeLoginActivity code = start(CodeLoginActivity.class, null);
-        click(code, R.id.tv_email_login);
+        tap(code, R.id.tv_email_login);
         LoginActivity login = follow(code, LoginActivity.class);
         assertTrue(code.isFinishing());
-        click(login, R.id.tv_register);
+        tap(login, R.id.tv_register);
         RegisterActivity register = follow(login, RegisterActivity.class);
 
         fill(register, "demo@example.com", "abc123");
-        ((EditText) register.findViewById(R.id.et_pwd2)).setText("abc124");
-        click(register, R.id.bt_login);
-        assertEquals("两次密码输入不一致", lastToast());
-        ((EditText) register.findViewById(R.id.et_pwd2)).setText("abc123");
-        click(register, R.id.bt_login);
+        type(register, R.id.et_pwd2, "abc124");
+        tap(register, R.id.bt_login);
+        assertEquals("两次密码输入不一致", toast());
+        type(register, R.id.et_pwd2, "abc123");
+        tap(register, R.id.bt_login);
         waitFor(register::isFinishing);
-        assertEquals("注册成功", lastToast());
+        assertEquals("注册成功", toast());
 
         fill(login, "demo@example.com", "abc999");
-        click(login, R.id.bt_login);
+        tap(login, R.id.bt_login);
         waitFor(() -> "邮箱或密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("邮箱或密码错误", lastToast());
+        assertEquals("邮箱或密码错误", toast());
         assertFalse(login.isFinishing());
         fill(login, "demo@example.com", "abc123");
-        click(login, R.id.bt_login);
+        tap(login, R.id.bt_login);
         waitFor(login::isFinishing);
-        assertEquals("登录成功", lastToast());
+        assertEquals("登录成功", toast());
 
         SettingActivity setting = start(SettingActivity.class, null);
         assertEquals("用户名：demo@example.com", text(setting, R.id.tv_user_name));
     }
 
     private static void fill(android.app.Activity screen, String email, String password) {
-        ((EditText) screen.findViewById(R.id.et_phone)).setText(email);
-        ((EditText) screen.findViewById(R.id.et_verification_code)).setText(password);
+        type(screen, R.id.et_phone, email);
+        type(screen, R.id.et_verification_code, password);
     }
 
     private static JSONObject form(HttpExchange exchange) throws IOException {

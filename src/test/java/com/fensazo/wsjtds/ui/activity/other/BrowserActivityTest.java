@@ -1,5 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.other;
 
+import static com.fensazo.wsjtds.TestScreens.servePage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
@@ -33,14 +32,7 @@ public class BrowserActivityTest {
         assertEquals("用户协议", intent.getStringExtra("title"));
 
         // the page itself comes from this machine, not from the address the app names
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/user_agreement.html", exchange -> {
-            byte[] body = "<html><body>用户协议</body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = servePage("/user_agreement.html", "<html><body>用户协议</body></html>");
         try {
             String page = "http://127.0.0.1:" + server.getAddress().getPort() + "/user_agreement.html";
             intent.putExtra("url", page);

@@ -1,10 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.other;
 
-import static com.fensazo.wsjtds.zt.AccountScreens.click;
-import static com.fensazo.wsjtds.zt.AccountScreens.follow;
-import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
-import static com.fensazo.wsjtds.zt.AccountScreens.start;
-import static com.fensazo.wsjtds.zt.AccountScreens.text;
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,18 +36,18 @@ public class MemberCenterTest {
     @Test
     public void plansAreShownAndPayingNeedsLoginAndStaysUnpaid() {
         SettingActivity setting = start(SettingActivity.class, null);
-        click(setting, R.id.tv_qwxf);
+        tap(setting, R.id.tv_qwxf);
         Intent open = shadowOf(setting).getNextStartedActivity();
         ActivityController<MemberCenterActivity> controller = Robolectric.buildActivity(MemberCenterActivity.class, open).setup();
         MemberCenterActivity centre = controller.get();
         assertEquals("到期时间：未开通", text(centre, R.id.tv_member_time));
         assertEquals(List.of("一年VIP", "三个月VIP", "一个月VIP"), planTitles(centre));
 
-        click(centre, R.id.tv_zhb_pay);
+        tap(centre, R.id.tv_zhb_pay);
         CodeLoginActivity login = follow(centre, CodeLoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_phone)).setText("13912345678");
-        ((EditText) login.findViewById(R.id.et_verification_code)).setText("2468");
-        click(login, R.id.bt_login);
+        type(login, R.id.et_phone, "13912345678");
+        type(login, R.id.et_verification_code, "2468");
+        tap(login, R.id.bt_login);
         assertTrue(login.isFinishing());
 
         controller.pause().resume();
@@ -60,8 +55,8 @@ public class MemberCenterTest {
         RecyclerView plans = centre.findViewById(R.id.rv_jh_code);
         plans.getChildAt(1).findViewById(R.id.cl_member).performClick();
         assertEquals(View.GONE, centre.findViewById(R.id.tv_weixin_pay).getVisibility());
-        click(centre, R.id.tv_zhb_pay);
-        assertEquals("暂不支持在线支付", lastToast());
+        tap(centre, R.id.tv_zhb_pay);
+        assertEquals("暂不支持在线支付", toast());
         assertFalse(DataSaveUtils.getInstance().isVip());
         assertEquals("到期时间：未开通", text(centre, R.id.tv_member_time));
 

@@ -1,16 +1,15 @@
 package com.fensazo.wsjtds.ui.activity.other;
 
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.fensazo.wsjtds.R;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.util.Collections;
@@ -51,30 +49,18 @@ public class QCodeActivityTest {
                 Collections.singletonMap(DecodeHintType.CHARACTER_SET, "utf-8")).getText();
     }
 
-    private static void layout(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void makesBeautifiesAndSavesACodeThatDecodesToTheText() throws Exception {
         Activity qcode = Robolectric.buildActivity(QCodeActivity.class).setup().get();
-        ((EditText) qcode.findViewById(R.id.et_text)).setText("二维码测试 abc123");
+        type(qcode, R.id.et_text, "二维码测试 abc123");
         qcode.findViewById(R.id.bt_creatqrcode).performClick();
-        Intent toPreview = shadowOf(qcode).getNextStartedActivity();
-        assertEquals(QRcodePreviewActivity.class.getName(), toPreview.getComponent().getClassName());
-
-        Activity preview = Robolectric.buildActivity(QRcodePreviewActivity.class, toPreview).setup().get();
-        layout(preview);
+        Activity preview = follow(qcode, QRcodePreviewActivity.class);
+        layout(preview.getWindow().getDecorView(), 720, 1280);
+        idle();
         assertEquals("二维码测试 abc123", decode(preview.findViewById(R.id.iv_qrcode)));
 
         preview.findViewById(R.id.bt_butifull).performClick();
-        Intent toBeautify = shadowOf(preview).getNextStartedActivity();
-        assertEquals(BeautifyQrcodeActivity.class.getName(), toBeautify.getComponent().getClassName());
-        Activity beautify = Robolectric.buildActivity(BeautifyQrcodeActivity.class, toBeautify).setup().get();
+        Activity beautify = follow(preview, BeautifyQrcodeActivity.class);
         beautify.findViewById(R.id.rb_red).performClick();
         assertEquals("二维码测试 abc123", decode(beautify.findViewById(R.id.iv_qrcode)));
 
@@ -89,7 +75,7 @@ public class QCodeActivityTest {
         File[] saved = folder.getRoot().listFiles();
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png"));
-        assertEquals("保存成功", UpperCaseTransfromActivityTest.lastToast());
+        assertEquals("保存成功", lastToast());
     }
 
     @Test
@@ -97,8 +83,8 @@ public class QCodeActivityTest {
         Activity qcode = Robolectric.buildActivity(QCodeActivity.class).setup().get();
         qcode.findViewById(R.id.rb_qrcode_mingpian).performClick();
         assertEquals(View.VISIBLE, qcode.findViewById(R.id.ll_context).getVisibility());
-        ((EditText) qcode.findViewById(R.id.et_name)).setText("李四");
-        ((EditText) qcode.findViewById(R.id.et_phone)).setText("13800000000");
+        type(qcode, R.id.et_name, "李四");
+        type(qcode, R.id.et_phone, "13800000000");
         qcode.findViewById(R.id.bt_creatqrcode).performClick();
         assertEquals("MECARD:N:李四;TEL:13800000000;;",
                 shadowOf(qcode).getNextStartedActivity().getStringExtra(FunctionCons.QRCODE_STRING));
@@ -108,10 +94,10 @@ public class QCodeActivityTest {
     public void refusesAnEmptyTextOrCard() {
         Activity qcode = Robolectric.buildActivity(QCodeActivity.class).setup().get();
         qcode.findViewById(R.id.bt_creatqrcode).performClick();
-        assertEquals("请先输入内容", UpperCaseTransfromActivityTest.lastToast());
+        assertEquals("请先输入内容", lastToast());
         qcode.findViewById(R.id.rb_qrcode_mingpian).performClick();
         qcode.findViewById(R.id.bt_creatqrcode).performClick();
-        assertEquals("请先填入名片内容", UpperCaseTransfromActivityTest.lastToast());
+        assertEquals("请先填入名片内容", lastToast());
         assertNull(shadowOf(qcode).getNextStartedActivity());
     }
 }

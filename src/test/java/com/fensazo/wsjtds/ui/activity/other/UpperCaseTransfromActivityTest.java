@@ -1,5 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.other;
 
+import static com.fensazo.wsjtds.TestScreens.lastToast;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpperCaseTransfromActivityTest {
@@ -21,10 +21,6 @@ public class UpperCaseTransfromActivityTest {
         ((EditText) activity.findViewById(R.id.et_money)).setText(money);
         activity.findViewById(R.id.bt_transfrom).performClick();
         return ((TextView) activity.findViewById(R.id.tv_result)).getText().toString();
-    }
-
-    static String lastToast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString();
     }
 
     @Test

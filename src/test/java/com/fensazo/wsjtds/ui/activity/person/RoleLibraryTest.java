@@ -1,10 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.person;
 
-import static com.fensazo.wsjtds.zt.AccountScreens.click;
-import static com.fensazo.wsjtds.zt.AccountScreens.follow;
-import static com.fensazo.wsjtds.zt.AccountScreens.lastToast;
-import static com.fensazo.wsjtds.zt.AccountScreens.text;
-import static com.fensazo.wsjtds.zt.AccountScreens.waitFor;
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,22 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.bean.PersonBean;
-import com.fensazo.wsjtds.bean.ShopUserBean;
 import com.fensazo.wsjtds.bean.ZfbShopUserBean;
 import com.fensazo.wsjtds.model.ShopUserModel;
 import com.fensazo.wsjtds.model.ZfbShopUserModel;
 import com.fensazo.wsjtds.util.PermissionUtils;
-import com.fensazo.wsjtds.zt.AccountScreens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,10 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,24 +42,23 @@ import java.util.List;
 public class RoleLibraryTest {
 
     @Before
-    public void freshDatabaseAndPictures() throws ReflectiveOperationException {
-        AccountScreens.freshModels(ShopUserModel.class, ZfbShopUserModel.class);
+    public void freshDatabaseAndPictures() {
+        freshModels(ShopUserModel.class, ZfbShopUserModel.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissions);
     }
 
     @Test
     public void wechatRolesAreListedInPinyinOrderAndPicked() throws IOException {
-        ShopUserModel.getInstanse(RuntimeEnvironment.getApplication())
-                .Addbean(new ShopUserBean(null, "张三", String.valueOf(R.mipmap.headportrait)));
+        role("张三");
         ActivityController<PeopleListActivity> controller = Robolectric.buildActivity(PeopleListActivity.class).setup();
         PeopleListActivity list = controller.get();
-        click(list, R.id.tv_title_right);
+        tap(list, R.id.tv_title_right);
         PeopleSettingActivity set = follow(list, PeopleSettingActivity.class);
-        ((EditText) set.findViewById(R.id.et_username)).setText("李四");
-        click(set, R.id.bt_card_ok);
-        assertEquals("角色头像不能为空", lastToast());
+        type(set, R.id.et_username, "李四");
+        tap(set, R.id.bt_card_ok);
+        assertEquals("角色头像不能为空", toast());
         pickAvatar(set, set.findViewById(R.id.ll_setdata));
-        click(set, R.id.bt_card_ok);
+        tap(set, R.id.bt_card_ok);
         waitFor(set::isFinishing);
         assertTrue(set.isFinishing());
 
@@ -100,20 +89,20 @@ public class RoleLibraryTest {
         ActivityController<PeopleListActivity> controller = Robolectric.buildActivity(PeopleListActivity.class).setup();
         PeopleListActivity list = controller.get();
         list.findViewById(R.id.rb_zfb).performClick();
-        click(list, R.id.tv_title_right);
+        tap(list, R.id.tv_title_right);
         ZfbPersonSetActivity set = follow(list, ZfbPersonSetActivity.class);
-        ((EditText) set.findViewById(R.id.et_username)).setText("王五");
-        click(set, R.id.bt_card_ok);
-        assertEquals("用户手机号码不能为空", lastToast());
-        ((EditText) set.findViewById(R.id.et_usernumeber)).setText("13800001111");
-        ((EditText) set.findViewById(R.id.et_truename)).setText("王小五");
-        click(set, R.id.cl_setlever);
-        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_list)).performItemClick(null, 2, 2);
+        type(set, R.id.et_username, "王五");
+        tap(set, R.id.bt_card_ok);
+        assertEquals("用户手机号码不能为空", toast());
+        type(set, R.id.et_usernumeber, "13800001111");
+        type(set, R.id.et_truename, "王小五");
+        tap(set, R.id.cl_setlever);
+        chooseInDialog(2);
         assertEquals("铂金会员", text(set, R.id.tv_viplever));
-        click(set, R.id.bt_card_ok);
-        assertEquals("角色头像不能为空", lastToast());
+        tap(set, R.id.bt_card_ok);
+        assertEquals("角色头像不能为空", toast());
         pickAvatar(set, set.findViewById(R.id.ll_setdata));
-        click(set, R.id.bt_card_ok);
+        tap(set, R.id.bt_card_ok);
         waitFor(set::isFinishing);
 
         ZfbShopUserBean saved = null;
@@ -136,10 +125,7 @@ public class RoleLibraryTest {
     static void pickAvatar(Activity screen, View avatarRow) throws IOException {
         avatarRow.performClick();
         ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
-        File png = new File(screen.getCacheDir(), "head.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File png = png(new File(screen.getCacheDir(), "head.png"), 16, 16, 0);
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         ShadowActivity.IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
         Uri output = crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);

@@ -1,5 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.qqactivity;
 
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,10 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.TestScreens;
 import com.fensazo.wsjtds.ui.activity.qqpreview.QQAccountPreviewActivity;
 import com.fensazo.wsjtds.util.SPUtil;
 import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
@@ -18,11 +18,8 @@ import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class QQAccountSetActivityTest {
@@ -35,19 +32,13 @@ public class QQAccountSetActivityTest {
     }
 
     private QQAccountSetActivity start() {
-        QQAccountSetActivity set = Robolectric.buildActivity(QQAccountSetActivity.class,
-                new Intent(app, QQAccountSetActivity.class).putExtra("fun_id", 32L).putExtra("function_name", app.getString(R.string.shot_qq_count))).setup().get();
-        ShadowLooper.idleMainLooper();
-        return set;
+        return TestScreens.start(QQAccountSetActivity.class,
+                new Intent(app, QQAccountSetActivity.class).putExtra("fun_id", 32L).putExtra("function_name", app.getString(R.string.shot_qq_count)));
     }
 
     private static void preview(QQAccountSetActivity set) {
         set.findViewById(R.id.button_layout).findViewById(R.id.bt_add_dialogue).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        idle();
     }
 
     @Test
@@ -55,12 +46,10 @@ public class QQAccountSetActivityTest {
         // 上次选过的钱包截图会被记住
         SPUtil.put(app, "qq_count_img_path", "/sdcard/qq_wallet.png");
         QQAccountSetActivity set = start();
-        ((EditText) set.findViewById(R.id.et_card_uname)).setText("1234.5");
-        ((EditText) set.findViewById(R.id.et_cash_charge)).setText("66");
+        type(set, R.id.et_card_uname, "1234.5");
+        type(set, R.id.et_cash_charge, "66");
         preview(set);
-        Intent intent = shadowOf(set).getNextStartedActivity();
-        assertEquals(QQAccountPreviewActivity.class.getName(), intent.getComponent().getClassName());
-        View p = Robolectric.buildActivity(QQAccountPreviewActivity.class, intent).setup().get().getWindow().getDecorView();
+        View p = follow(set, QQAccountPreviewActivity.class).getWindow().getDecorView();
         assertEquals("1234.50", text(p, R.id.tv_countcharge));
         assertEquals("66", text(p, R.id.tv_qqcoincharge));
         assertEquals(View.GONE, p.findViewById(R.id.rl_sy).getVisibility());
@@ -69,14 +58,14 @@ public class QQAccountSetActivityTest {
     @Test
     public void screenshotAndBalanceAreRequired() {
         QQAccountSetActivity set = start();
-        ((EditText) set.findViewById(R.id.et_card_uname)).setText("10");
+        type(set, R.id.et_card_uname, "10");
         preview(set);
-        assertEquals(app.getString(R.string.set_qqshut), text(ShadowToast.getLatestToast().getView(), R.id.toast_text));
+        assertEquals(app.getString(R.string.set_qqshut), lastToast());
 
         SPUtil.put(app, "qq_count_img_path", "/sdcard/qq_wallet.png");
         set = start();
         preview(set);
-        assertEquals(app.getString(R.string.qqyue_null), text(ShadowToast.getLatestToast().getView(), R.id.toast_text));
+        assertEquals(app.getString(R.string.qqyue_null), lastToast());
         assertNull(shadowOf(set).getNextStartedActivity());
     }
 }

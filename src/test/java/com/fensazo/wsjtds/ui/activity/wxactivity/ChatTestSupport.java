@@ -1,12 +1,13 @@
 package com.fensazo.wsjtds.ui.activity.wxactivity;
 
-import static com.fensazo.wsjtds.ui.activity.wxactivity.MoneyTestSupport.follow;
-import static com.fensazo.wsjtds.ui.activity.wxactivity.MoneyTestSupport.idle;
-import static com.fensazo.wsjtds.ui.activity.wxactivity.MoneyTestSupport.tap;
+import static com.fensazo.wsjtds.TestScreens.dragTo;
+import static com.fensazo.wsjtds.TestScreens.follow;
+import static com.fensazo.wsjtds.TestScreens.freshModels;
+import static com.fensazo.wsjtds.TestScreens.idle;
+import static com.fensazo.wsjtds.TestScreens.layout;
+import static com.fensazo.wsjtds.TestScreens.tap;
 
 import android.app.Activity;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListView;
 
 import com.fensazo.wsjtds.R;
@@ -16,21 +17,12 @@ import com.fensazo.wsjtds.model.MsgGroupModel;
 
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
 /** Shared steps of the chat screenshot tests: fresh chat models, the message-type dialog, list rows. */
 public class ChatTestSupport {
 
-    public static void setUp() throws Exception {
+    public static void setUp() {
         MoneyTestSupport.setUp();
-        for (Class<?> c : new Class[]{MsgAloneModel.class, MsgGroupModel.class, GroupInfoModel.class}) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getType() == c) {
-                    f.setAccessible(true);
-                    f.set(null, null);
-                }
-            }
-        }
+        freshModels(MsgAloneModel.class, MsgGroupModel.class, GroupInfoModel.class);
     }
 
     /** Taps "添加对话", picks a message type in the dialog and opens its editor. */
@@ -50,15 +42,8 @@ public class ChatTestSupport {
 
     /** Long-presses a row of the laid-out list and drops it on another row. */
     public static void drag(ListView list, int from, int to) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1200);
-        View row = list.getChildAt(from);
-        float toY = list.getChildAt(to).getTop() + 5;
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, row.getTop() + 5, 0));
-        list.getOnItemLongClickListener().onItemLongClick(list, row, from, from);
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, toY, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, toY, 0));
+        layout(list, 480, 1200);
+        dragTo(list, from, list.getChildAt(to).getTop() + 5);
         idle();
     }
 }

@@ -1,21 +1,18 @@
 package com.fensazo.wsjtds.ui.activity.wxactivity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.TestScreens;
 import com.fensazo.wsjtds.bean.BankCardBean;
-import com.fensazo.wsjtds.bean.ShopUserBean;
 import com.fensazo.wsjtds.bean.ZfbShopUserBean;
 import com.fensazo.wsjtds.model.BankCardModel;
 import com.fensazo.wsjtds.model.FunctionModel;
@@ -26,35 +23,18 @@ import com.fensazo.wsjtds.model.WxTransactionRecordModel;
 import com.fensazo.wsjtds.model.ZfbShopUserModel;
 import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
-/** Shared steps of the money screenshot tests: roles, cards, pickers, screens and their texts. */
-public class MoneyTestSupport {
+/** Shared steps of the money screenshot tests: roles, cards, pickers. */
+public class MoneyTestSupport extends TestScreens {
 
     /** Fresh models for the fresh database of each test, disclaimer agreed. */
-    public static void setUp() throws Exception {
-        for (Class<?> c : new Class[]{ShopUserModel.class, ZfbShopUserModel.class, BankCardModel.class, WxPayModel.class,
-                WxChangeListModel.class, WxTransactionRecordModel.class, FunctionModel.class}) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getType() == c) {
-                    f.setAccessible(true);
-                    f.set(null, null);
-                }
-            }
-        }
+    public static void setUp() {
+        freshModels(ShopUserModel.class, ZfbShopUserModel.class, BankCardModel.class, WxPayModel.class,
+                WxChangeListModel.class, WxTransactionRecordModel.class, FunctionModel.class);
         SpUtils.getInstance().putBoolean("is_confirm_disclaimer", true);
-    }
-
-    public static long role(String name) {
-        ShopUserBean bean = new ShopUserBean(null, name, String.valueOf(R.mipmap.headportrait));
-        ShopUserModel.getInstanse(RuntimeEnvironment.getApplication()).Addbean(bean);
-        return bean.get_id();
     }
 
     public static long zfbRole(String name) {
@@ -67,34 +47,6 @@ public class MoneyTestSupport {
         BankCardBean bean = new BankCardBean(null, String.valueOf(R.mipmap.zsyh), bank, last4, "储蓄卡");
         BankCardModel.getInstance(RuntimeEnvironment.getApplication()).addNewMsg(bean);
         return bean.get_id();
-    }
-
-    public static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    public static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-        idle();
-    }
-
-    /** The next started screen, which must be of the given class. */
-    public static <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull("no " + cls.getSimpleName() + " started", intent);
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return start(cls, intent);
     }
 
     public static boolean startedNothing(Activity from) {
@@ -123,27 +75,8 @@ public class MoneyTestSupport {
         idle();
     }
 
-    /** Taps the row of the open list dialog. */
-    public static void chooseInDialog(int position) {
-        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_list);
-        list.performItemClick(null, position, position);
-        idle();
-    }
-
-    public static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     public static boolean shown(Activity activity, int id) {
         return activity.findViewById(id).isShown();
-    }
-
-    public static String lastToast() {
-        return text(ShadowToast.getLatestToast().getView(), R.id.toast_text);
     }
 
     /** A row of a list screen, laid out as it shows. */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class RedBagSetActivityTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
     }
 
@@ -80,7 +80,7 @@ public class RedBagSetActivityTest {
     @Test
     public void qqRedPacketFromTheFunctionRegistryShowsItsPreview() {
         // the function list sends only the function id
-        RedBagSetActivity set = start(RedBagSetActivity.class, new Intent().putExtra("fun_id", 31L));
+        RedBagSetActivity set = start(RedBagSetActivity.class, new Intent().putExtra("fun_id", 31L).putExtra("function_name", "QQ红包"));
         fill(set, person(role("企鹅")), person(role("小Q")), "12:05", "5.2");
         tap(set, R.id.bt_add_dialogue);
 

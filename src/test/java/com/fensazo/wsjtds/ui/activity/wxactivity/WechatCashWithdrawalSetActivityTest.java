@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WechatCashWithdrawalSetActivityTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
     }
 
@@ -65,7 +65,7 @@ public class WechatCashWithdrawalSetActivityTest {
 
     @Test
     public void qqWithdrawalProcessingFromTheFunctionRegistry() {
-        WechatCashWithdrawalSetActivity set = fill(new Intent().putExtra("fun_id", 33L),
+        WechatCashWithdrawalSetActivity set = fill(new Intent().putExtra("fun_id", 33L).putExtra("function_name", "QQ提现"),
                 "工商银行", "5678", "2024-05-08 22:10", "200");
         tap(set, R.id.rb_include_right);
         tap(set, R.id.bt_add_dialogue);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WechatChangeDetailsListSetActivityTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
     }
 

@@ -21,7 +21,7 @@ public class WechatChangeSetActivityTest {
     private WechatChangeSetActivity set;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
         set = start(WechatChangeSetActivity.class, new Intent().putExtra("function_name", "零钱"));
         type(set, R.id.et_charge_num, "1234.5");

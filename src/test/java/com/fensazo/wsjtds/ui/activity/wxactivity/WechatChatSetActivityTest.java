@@ -37,7 +37,7 @@ public class WechatChatSetActivityTest {
     private long hong;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         ChatTestSupport.setUp();
         SPUtil.put(RuntimeEnvironment.getApplication(), "person_1_id", role("小明"));
         hong = role("小红");

@@ -25,24 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class WechatFontSizeSetActivityTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
-        Field f = MsgAloneModel.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        freshModels(MsgAloneModel.class);
     }
 
     /** Drags the slider to the given step (0 = 13sp ... 7 = 27sp). */
     private static void slideTo(View slider, int step) {
-        slider.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(240, View.MeasureSpec.EXACTLY));
-        slider.layout(0, 0, 1080, 240);
+        layout(slider, 1080, 240);
         float edge = 30 * slider.getResources().getDisplayMetrics().density;
         float left = slider.getPaddingLeft() + edge;
         float x = left + step * (1080 - slider.getPaddingRight() - edge - left) / 7;

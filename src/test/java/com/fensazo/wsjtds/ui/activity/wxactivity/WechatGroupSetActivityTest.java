@@ -30,7 +30,7 @@ public class WechatGroupSetActivityTest {
     private static final Intent START = new Intent().putExtra("function_name", "微信群聊");
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         ChatTestSupport.setUp();
         role("阿一");
         role("阿二");

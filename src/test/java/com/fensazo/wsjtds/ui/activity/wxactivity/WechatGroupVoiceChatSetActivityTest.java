@@ -25,7 +25,7 @@ public class WechatGroupVoiceChatSetActivityTest {
     private WechatGroupVoiceChatSetActivity set;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         WxListsTestSupport.setUp();
         set = start(WechatGroupVoiceChatSetActivity.class,
                 new Intent().putExtra("function_name", "群语音").putExtra("fun_id", 15L));

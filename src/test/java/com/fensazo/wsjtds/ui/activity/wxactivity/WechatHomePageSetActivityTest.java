@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class WechatHomePageSetActivityTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         WxListsTestSupport.setUp();
     }
 
@@ -42,20 +42,20 @@ public class WechatHomePageSetActivityTest {
         set.findViewById(R.id.bt_add_dialogue).performClick();
         WechatHomePageAddMessageActivity add = follow(set, WechatHomePageAddMessageActivity.class);
         pickRole(add, add.findViewById(R.id.ll_setdata), ming);
-        setTextOf(add, R.id.et_msg_text, "晚上一起吃饭");
-        setTextOf(add, R.id.tv_group_set_name, "12:30");
-        setTextOf(add, R.id.et_msg_num, "3");
+        type(add, R.id.et_msg_text, "晚上一起吃饭");
+        type(add, R.id.tv_group_set_name, "12:30");
+        type(add, R.id.et_msg_num, "3");
         confirm(add);
 
         // a group row with its own name and a made-up icon, last message from 小红
         set.findViewById(R.id.bt_add_dialogue).performClick();
         add = follow(set, WechatHomePageAddMessageActivity.class);
         ((RadioGroup) add.findViewById(R.id.rg_charge)).check(R.id.rb_ship_group);
-        setTextOf(add, R.id.et_group_name, "家人群");
+        type(add, R.id.et_group_name, "家人群");
         add.findViewById(R.id.cl_group_icon).performClick();
         pickRole(add, add.findViewById(R.id.ll_setdata), hong);
-        setTextOf(add, R.id.et_msg_text, "收到");
-        setTextOf(add, R.id.tv_group_set_name, "昨天");
+        type(add, R.id.et_msg_text, "收到");
+        type(add, R.id.tv_group_set_name, "昨天");
         confirm(add);
         assertEquals(2, ((ListView) set.findViewById(R.id.lv_wxmain_list)).getAdapter().getCount());
 
@@ -90,7 +90,7 @@ public class WechatHomePageSetActivityTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.mst_not_null), lastToast());
 
         ((RadioGroup) add.findViewById(R.id.rg_charge)).check(R.id.rb_ship_group);
-        setTextOf(add, R.id.et_msg_text, "你好");
+        type(add, R.id.et_msg_text, "你好");
         confirm(add);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.set_group_name), lastToast());
         assertEquals(0, MsgWxMainModel.getInstance(add).getDatas().size());

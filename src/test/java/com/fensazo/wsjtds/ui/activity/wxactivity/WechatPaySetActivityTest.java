@@ -23,7 +23,7 @@ public class WechatPaySetActivityTest {
     private WechatPaySetActivity set;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
         set = start(WechatPaySetActivity.class, new Intent().putExtra("function_name", "微信支付"));
     }

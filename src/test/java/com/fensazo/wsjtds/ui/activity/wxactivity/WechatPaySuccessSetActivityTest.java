@@ -21,7 +21,7 @@ public class WechatPaySuccessSetActivityTest {
     private WechatPaySuccessSetActivity set;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
         role("小李");
         set = start(WechatPaySuccessSetActivity.class, new Intent().putExtra("function_name", "支付成功"));

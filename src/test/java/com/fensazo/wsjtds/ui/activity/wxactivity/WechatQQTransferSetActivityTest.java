@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WechatQQTransferSetActivityTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
     }
 
@@ -52,7 +52,7 @@ public class WechatQQTransferSetActivityTest {
 
     @Test
     public void qqTransferFromTheFunctionRegistryShowsAmountAndPayee() {
-        WechatQQTransferSetActivity set = start(WechatQQTransferSetActivity.class, new Intent().putExtra("fun_id", 34L));
+        WechatQQTransferSetActivity set = start(WechatQQTransferSetActivity.class, new Intent().putExtra("fun_id", 34L).putExtra("function_name", "QQ转账"));
         assertFalse(shown(set, R.id.include_set_time_layout1));
         type(set, R.id.et_transfer_charge, "66");
         type(set, R.id.et_other_name, "小企鹅");

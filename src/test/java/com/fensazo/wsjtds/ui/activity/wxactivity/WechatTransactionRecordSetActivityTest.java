@@ -22,7 +22,7 @@ public class WechatTransactionRecordSetActivityTest {
     private WechatTransactionRecordSetActivity set;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         MoneyTestSupport.setUp();
         role("小明");
         set = start(WechatTransactionRecordSetActivity.class, new Intent().putExtra("function_name", "账单"));

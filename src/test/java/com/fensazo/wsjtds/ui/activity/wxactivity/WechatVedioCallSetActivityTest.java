@@ -25,7 +25,7 @@ public class WechatVedioCallSetActivityTest {
     private WechatVedioCallSetActivity set;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         WxListsTestSupport.setUp();
         role("张三");
         set = start(WechatVedioCallSetActivity.class,

@@ -23,7 +23,7 @@ public class WechatVoiceChatSetActivityTest {
     private long li;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         WxListsTestSupport.setUp();
         role("张三");
         li = role("李四");

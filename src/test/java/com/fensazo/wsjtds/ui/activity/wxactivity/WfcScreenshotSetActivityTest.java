@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class WfcScreenshotSetActivityTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         WxListsTestSupport.setUp();
     }
 
@@ -54,12 +54,12 @@ public class WfcScreenshotSetActivityTest {
         set.findViewById(R.id.bt_add_dialogue).performClick();
         WfcDynamicMessageAddActivity post = follow(set, WfcDynamicMessageAddActivity.class);
         pickRole(post, post.findViewById(R.id.ll_setdata), qiang);
-        setTextOf(post, R.id.et_moment_time, "1小时前");
-        setTextOf(post, R.id.et_moment_text, "今天天气真好");
-        setTextOf(post, R.id.et_moment_address, "杭州·西湖");
+        type(post, R.id.et_moment_time, "1小时前");
+        type(post, R.id.et_moment_text, "今天天气真好");
+        type(post, R.id.et_moment_address, "杭州·西湖");
         post.findViewById(R.id.cl_setzan).performClick();
         WxMomentZanSetActivity zan = follow(post, WxMomentZanSetActivity.class);
-        setTextOf(zan, R.id.et_zan, "阿花,我");
+        type(zan, R.id.et_zan, "阿花,我");
         confirm(zan);
         returnResult(post, zan);
         post.findViewById(R.id.cl_setsuggest).performClick();
@@ -67,7 +67,7 @@ public class WfcScreenshotSetActivityTest {
         comments.findViewById(R.id.bt_add).performClick();
         WxMomentBaseSuggestAddActivity comment = follow(comments, WxMomentBaseSuggestAddActivity.class);
         pickRole(comment, comment.findViewById(R.id.cl_suggestuser), hua);
-        setTextOf(comment, R.id.et_context, "好美");
+        type(comment, R.id.et_context, "好美");
         confirm(comment);
         returnResult(comments, comment);
         confirm(comments);
@@ -79,7 +79,7 @@ public class WfcScreenshotSetActivityTest {
         set.findViewById(R.id.bt_add_dialogue).performClick();
         WfcDynamicMessageAddActivity post2 = follow(set, WfcDynamicMessageAddActivity.class);
         pickRole(post2, post2.findViewById(R.id.ll_setdata), me);
-        setTextOf(post2, R.id.et_moment_time, "2小时前");
+        type(post2, R.id.et_moment_time, "2小时前");
         GridView pictures = post2.findViewById(R.id.gridview);
         pickImage(post2, () -> pictures.performItemClick(null, 0, -1), "/sdcard/DCIM/a.jpg");
         pickImage(post2, () -> pictures.performItemClick(null, 1, -1), "/sdcard/DCIM/b.jpg");

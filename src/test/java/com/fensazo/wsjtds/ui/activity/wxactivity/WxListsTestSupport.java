@@ -8,19 +8,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
-import android.widget.TextView;
 
 import com.fensazo.wsjtds.R;
-import com.fensazo.wsjtds.bean.ShopUserBean;
+import com.fensazo.wsjtds.TestScreens;
 import com.fensazo.wsjtds.model.GroupCallUserModel;
 import com.fensazo.wsjtds.model.MsgWxMainModel;
 import com.fensazo.wsjtds.model.ShopUserModel;
@@ -29,49 +24,25 @@ import com.fensazo.wsjtds.model.WxNewFriendModel;
 import com.fensazo.wsjtds.ui.activity.person.PeopleListActivity;
 import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-
-/** Shared steps of the WeChat list / call screenshot tests: roles, role and picture picks, screens. */
-public class WxListsTestSupport {
+/** Shared steps of the WeChat list / call screenshot tests: role and picture picks, screens. */
+public class WxListsTestSupport extends TestScreens {
 
     /** Fresh models for the fresh database of each test, consent given, storage granted, gallery served. */
-    public static void setUp() throws Exception {
-        for (Class<?> c : new Class[]{ShopUserModel.class, MsgWxMainModel.class, WxMomentModel.class,
-                WxNewFriendModel.class, GroupCallUserModel.class}) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getType() == c) {
-                    f.setAccessible(true);
-                    f.set(null, null);
-                }
-            }
-        }
+    public static void setUp() {
+        freshModels(ShopUserModel.class, MsgWxMainModel.class, WxMomentModel.class, WxNewFriendModel.class, GroupCallUserModel.class);
         Application app = RuntimeEnvironment.getApplication();
         SpUtils.getInstance().putBoolean("is_confirm_disclaimer", true);
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Robolectric.buildContentProvider(Gallery.class).create("media");
-    }
-
-    public static long role(String name) {
-        ShopUserBean bean = new ShopUserBean(null, name, String.valueOf(R.mipmap.headportrait));
-        ShopUserModel.getInstanse(RuntimeEnvironment.getApplication()).Addbean(bean);
-        return bean.get_id();
-    }
-
-    public static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        idle();
-        return controller.get();
-    }
-
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // each picked uri carries its file path
+        placeInMediaStore(uri -> {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{uri.getQueryParameter("path")});
+            return cursor;
+        });
     }
 
     /** The next started screen of the given class (other started intents on the way are skipped). */
@@ -84,6 +55,7 @@ public class WxListsTestSupport {
         return intent;
     }
 
+    /** Like TestScreens.follow, but skips the other started intents on the way (see next). */
     public static <T extends Activity> T follow(Activity from, Class<T> cls) {
         return start(cls, next(from, cls));
     }
@@ -119,14 +91,6 @@ public class WxListsTestSupport {
         idle();
     }
 
-    public static void setTextOf(Activity activity, int id, String text) {
-        type(activity.findViewById(id), text);
-    }
-
-    public static void type(View field, String text) {
-        ((TextView) field).setText(text);
-    }
-
     /** Whether a screen of the given class was started (reads up every started intent). */
     public static boolean wasStarted(Activity from, Class<?> cls) {
         boolean found = false;
@@ -140,48 +104,5 @@ public class WxListsTestSupport {
     public static void confirm(Activity activity) {
         activity.findViewById(R.id.tv_title_right).performClick();
         idle();
-    }
-
-    public static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    public static String lastToast() {
-        return text(ShadowToast.getLatestToast().getView(), R.id.toast_text);
-    }
-
-    /** The gallery's content provider: each picked uri carries its file path. */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            cursor.addRow(new Object[]{uri.getQueryParameter("path")});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
     }
 }

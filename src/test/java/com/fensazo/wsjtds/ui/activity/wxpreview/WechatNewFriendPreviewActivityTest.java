@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 public class WechatNewFriendPreviewActivityTest {
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         WxListsTestSupport.setUp();
     }
 
@@ -48,7 +48,7 @@ public class WechatNewFriendPreviewActivityTest {
         preview.findViewById(R.id.tv_wx_title_righttext).performClick();
         WechatNewFriendAddActivity add = follow(preview, WechatNewFriendAddActivity.class);
         pickRole(add, add.findViewById(R.id.cl_sender), li);
-        setTextOf(add, R.id.et_add_tip, "我是小李");
+        type(add, R.id.et_add_tip, "我是小李");
         confirm(add);
         // 小王 is already added and leaves the note empty
         preview.findViewById(R.id.tv_wx_title_righttext).performClick();

@@ -1,5 +1,6 @@
 package com.fensazo.wsjtds.ui.activity.zfbsetactivity;
 
+import static com.fensazo.wsjtds.TestScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Adapter;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.fensazo.wsjtds.R;
+import com.fensazo.wsjtds.TestScreens;
 import com.fensazo.wsjtds.bean.BankCardBean;
 import com.fensazo.wsjtds.bean.ZfbBillBean;
 import com.fensazo.wsjtds.bean.ZfbBillListAdapterBean;
@@ -35,9 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlipaySetScreensTest {
@@ -49,45 +46,19 @@ public class AlipaySetScreensTest {
         SpUtils.getInstance().putBoolean("is_confirm_disclaimer", true);
     }
 
-    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
-
     private <T extends Activity> T start(Class<T> cls, String functionName) {
-        return start(cls, new Intent(app, cls).putExtra("function_name", functionName));
+        return TestScreens.start(cls, new Intent(app, cls).putExtra("function_name", functionName));
     }
 
     /** 按设置页底部按钮，打开它启动的下一页 */
     private static <T extends Activity> T next(Activity from, int button, Class<T> expected) {
         from.findViewById(R.id.button_layout).findViewById(button).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return start(expected, intent);
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        idle();
+        return follow(from, expected);
     }
 
     private static String row(Activity a, int includeId) {
         return text(a.findViewById(includeId), R.id.tv_include_name);
-    }
-
-    private static void pickFromList(int position) {
-        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_dialog_list);
-        list.performItemClick(null, position, position);
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String lastToast() {
-        return text(ShadowToast.getLatestToast().getView(), R.id.toast_text);
     }
 
     private ZfbShopUserBean onlyAlipayRole() {
@@ -132,17 +103,17 @@ public class AlipaySetScreensTest {
         AlipayBillAddActivity add = next(set, R.id.bt_add_dialogue, AlipayBillAddActivity.class);
         add.findViewById(R.id.cl_dealtype).findViewById(R.id.rb_include_left).performClick();
         add.findViewById(R.id.iv_random).performClick();
-        assertEquals("转账-来自小鱼", ((EditText) add.findViewById(R.id.et_title_withram)).getText().toString());
-        ((TextView) add.findViewById(R.id.tv_time)).setText("2023-03-05 10:00");
+        assertEquals("转账-来自小鱼", text(add, R.id.et_title_withram));
+        type(add, R.id.tv_time, "2023-03-05 10:00");
         type(add, R.id.et_charge, "200");
         add.findViewById(R.id.title).findViewById(R.id.tv_title_right).performClick();
 
         // 一笔网购支出，类型从弹窗里选
         add = next(set, R.id.bt_add_dialogue, AlipayBillAddActivity.class);
         add.findViewById(R.id.cl_bill_type).performClick();
-        pickFromList(2);
+        chooseInDialog(2);
         type(add, R.id.et_title_withram, "天猫超市");
-        ((TextView) add.findViewById(R.id.tv_time)).setText("2023-03-20 18:30");
+        type(add, R.id.tv_time, "2023-03-20 18:30");
         type(add, R.id.et_charge, "35.5");
         add.findViewById(R.id.title).findViewById(R.id.tv_title_right).performClick();
 
@@ -189,9 +160,9 @@ public class AlipaySetScreensTest {
     @Test
     public void transferFromTheFunctionRegistryKnowsItsVariant() {
         onlyAlipayRole();
-        // 功能列表只传 fun_id
-        AlipayTransactionBillSetActivity set = start(AlipayTransactionBillSetActivity.class,
-                new Intent(app, AlipayTransactionBillSetActivity.class).putExtra("fun_id", 41L));
+        // 功能列表传 fun_id 和功能名
+        AlipayTransactionBillSetActivity set = TestScreens.start(AlipayTransactionBillSetActivity.class,
+                new Intent(app, AlipayTransactionBillSetActivity.class).putExtra("fun_id", 41L).putExtra("function_name", "支付宝转账"));
         assertEquals(app.getString(R.string.zfb_07), text(set.findViewById(R.id.cl_top), R.id.tv_title));
         type(set, R.id.et_charge, "1500");
         set.findViewById(R.id.include_set_radio_bt_layout).findViewById(R.id.rb_include_right).performClick();
@@ -214,10 +185,10 @@ public class AlipaySetScreensTest {
         BankCardModel.getInstance(app).addNewMsg(card);
         AlipayCashWithdrawalSetActivity set = start(AlipayCashWithdrawalSetActivity.class, app.getString(R.string.zfb_06));
         set.findViewById(R.id.include_set_time_layout1).performClick();
-        ShadowLooper.idleMainLooper();
+        idle();
         Intent pick = shadowOf(set).getNextStartedActivityForResult().intent;
         shadowOf(set).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("bank_card_id", card.get_id()));
-        ShadowLooper.idleMainLooper();
+        idle();
         assertEquals("招商银行(1234)", row(set, R.id.include_set_time_layout1));
         type(set, R.id.et_card_uname, "张三");
         type(set, R.id.et_cash_charge, "2000");
@@ -247,7 +218,7 @@ public class AlipaySetScreensTest {
 
         ZfbBillModel bills = ZfbBillModel.getInstance(app);
         bills.deleteAllBean();
-        AlipayBillAddActivity add = start(AlipayBillAddActivity.class, new Intent(app, AlipayBillAddActivity.class));
+        AlipayBillAddActivity add = TestScreens.start(AlipayBillAddActivity.class, new Intent(app, AlipayBillAddActivity.class));
         add.findViewById(R.id.title).findViewById(R.id.tv_title_right).performClick();
         assertEquals(app.getString(R.string.charge_notnull), lastToast());
         assertEquals(0, bills.GetDatas().size());
