@@ -84,13 +84,13 @@ public class WxChangeListModel extends AbstractModel<WxChangeBean> {
 
             for (WxChangeBean bean : datas
             ) {
-                // Only the first match is removed, from both the list and the database.
+                // Only the first match leaves the list; the database row goes even if it was not there.
                 if (bean.get_id().equals(id)) {
                     datas.remove(bean);
-                    SQLdaoManager.deleteWxChangeBean(id);
                     break;
                 }
             }
+            SQLdaoManager.deleteWxChangeBean(id);
         }
     }
 

@@ -90,12 +90,12 @@ public class WxMomentModel extends AbstractModel<WxMomentBean> {
             for (WxMomentBean bean : datas
             ) {
                 if (bean.get_id().equals(id)) {
-                    // Only the first match is removed, from both the list and the database.
+                    // Only the first match leaves the list; the database row goes even if it was not there.
                     datas.remove(bean);
-                    SQLdaoManager.deleteWxMoment(id);
                     break;
                 }
             }
+            SQLdaoManager.deleteWxMoment(id);
         }
     }
 

@@ -79,15 +79,15 @@ public class WxTransactionRecordModel extends AbstractModel<TransactionRecordBea
 
     @Override
     public void DeleatBeanById(Long id) {
-        // A null id does nothing. A database row is deleted only when a matching list entry was
-        // found.
+        // A null id does nothing. The database row is deleted even when the list no longer holds
+        // it (the set screen's adapter removes it from this list first).
         if (id!=null){
             for (int i=0;i< datas.size();i++){
                 if (datas.get(i).get_id().equals(id)){
                     datas.remove(i);
-                    SQLdaoManager.deleteTransactionRecord(id);
                 }
             }
+            SQLdaoManager.deleteTransactionRecord(id);
         }
     }
 

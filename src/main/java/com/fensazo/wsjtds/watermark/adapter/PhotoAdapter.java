@@ -218,9 +218,10 @@ public class PhotoAdapter extends BaseQuickAdapter<Photo, BaseViewHolder> {
                 if (width == 0 || height == 0) {
                     return;
                 }
-                // The brush layer is snapshotted only when the editor has brush history. It is
-                // stored as bytes on the photo so it outlives rebinds.
-                if (picEditor.canUndo()) {//添加了画笔内容
+                // The brush layer is snapshotted while the editor has brush history, or to replace
+                // an earlier snapshot once the last stroke is undone. It is stored as bytes on the
+                // photo so it outlives rebinds.
+                if (picEditor.canUndo() || photo.getBrushPicData() != null) {//添加了画笔内容
                     Bitmap bitmap = BitmapUtils.createBitmapFromView(view);
 
                     byte[] brushData = BitmapUtils.bmpToByte(bitmap);

@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import com.fensazo.wsjtds.TestScreens;
 import com.fensazo.wsjtds.constant.Constants;
 import com.fensazo.wsjtds.easyphotos.models.album.entity.Photo;
 import com.fensazo.wsjtds.easyphotos.models.sticker.view.TextSticker;
+import com.fensazo.wsjtds.watermark.widget.PicEditView;
 import com.fensazo.wsjtds.watermark.widget.ScanViewActivity;
 
 import org.junit.Before;
@@ -113,17 +116,35 @@ public class WaterMarkActivityTest {
         return files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
     }
 
-    /** Saves through the title's save button and returns the new picture, after checking the caption is in it. */
-    private File saveAndCheck(WaterMarkActivity activity) throws InterruptedException {
+    /** Saves through the title's save button and returns the new picture. */
+    private File save(WaterMarkActivity activity) throws InterruptedException {
         List<File> before = savedPictures();
+        Dialog shown = ShadowDialog.getLatestDialog();
         activity.findViewById(R.id.tv_right).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_file) != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().findViewById(R.id.tv_file) != null);
         List<File> after = savedPictures();
         after.removeAll(before);
         assertEquals(1, after.size());
+        return after.get(0);
+    }
+
+    private static int notBlue(File picture) {
+        Bitmap saved = BitmapFactory.decodeFile(picture.getPath());
+        int changed = 0;
+        for (int x = 0; x < saved.getWidth(); x++) {
+            for (int y = 0; y < saved.getHeight(); y++) {
+                changed += saved.getPixel(x, y) != BLUE ? 1 : 0;
+            }
+        }
+        return changed;
+    }
+
+    /** Saves and returns the new picture, after checking the caption is in it. */
+    private File saveAndCheck(WaterMarkActivity activity) throws InterruptedException {
+        File file = save(activity);
 
         // the original scaled to the screen width (320x240), the black caption in its middle
-        Bitmap saved = BitmapFactory.decodeFile(after.get(0).getPath());
+        Bitmap saved = BitmapFactory.decodeFile(file.getPath());
         assertEquals(320, saved.getWidth());
         assertEquals(240, saved.getHeight());
         assertEquals(BLUE, saved.getPixel(5, 5));
@@ -138,7 +159,7 @@ public class WaterMarkActivityTest {
             }
         }
         assertTrue(changed > 50);
-        return after.get(0);
+        return file;
     }
 
     @Test
@@ -190,6 +211,52 @@ public class WaterMarkActivityTest {
         saveAndCheck(activity);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_home).performClick();
         assertTrue(activity.isFinishing());
+        controller.destroy();
+    }
+
+    /** Pixels drawn on the brush layer of the editor. */
+    private static int strokePixels(WaterMarkActivity activity) {
+        layout(activity);
+        View brush = ((PicEditView) activity.findViewById(R.id.picEditorView)).getBrushView();
+        Bitmap layer = Bitmap.createBitmap(brush.getWidth(), brush.getHeight(), Bitmap.Config.ARGB_8888);
+        brush.draw(new Canvas(layer));
+        int drawn = 0;
+        for (int x = 0; x < layer.getWidth(); x++) {
+            for (int y = 0; y < layer.getHeight(); y++) {
+                drawn += layer.getPixel(x, y) != 0 ? 1 : 0;
+            }
+        }
+        return drawn;
+    }
+
+    /** A stroke drawn on the picture is saved with it; once undone, it is gone from the saved picture. */
+    @Test
+    public void undoneStrokeIsNotSaved() throws Exception {
+        ActivityController<WaterMarkActivity> controller = open(true);
+        WaterMarkActivity activity = controller.get();
+        RecyclerView tabs = activity.findViewById(R.id.bottom_recycler);
+        clickItem(tabs, 1); // 涂鸦
+        activity.findViewById(R.id.iv_paint).performClick();
+        PicEditView editor = activity.findViewById(R.id.picEditorView);
+        waitFor(() -> {
+            layout(activity);
+            return editor.getBrushView().getPaintDrawMode();
+        });
+        View brush = editor.getBrushView();
+        brush.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 40, 120, 0));
+        for (int x = 60; x <= 280; x += 20) {
+            brush.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 120, 0));
+        }
+        brush.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 280, 120, 0));
+        assertTrue(strokePixels(activity) > 1000);
+        clickItem(tabs, 1);
+        assertTrue(notBlue(save(activity)) > 1000);
+
+        clickItem(tabs, 1);
+        activity.findViewById(R.id.tv_undo).performClick(); // 撤销
+        waitFor(() -> strokePixels(activity) == 0);
+        clickItem(tabs, 1);
+        assertEquals(0, notBlue(save(activity)));
         controller.destroy();
     }
 

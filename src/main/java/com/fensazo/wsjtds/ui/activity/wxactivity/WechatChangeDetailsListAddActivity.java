@@ -43,6 +43,7 @@ public class WechatChangeDetailsListAddActivity extends BaseAct<ActivityWechatCh
         setTitle("添加记录", "确定", (View.OnClickListener) v -> {
             savaData();
         });
+        binding.executePendingBindings(); // 先完成首次绑定，否则下面设的文字会被清空
         binding.choseType.tvRbincludeText.setText(R.string.transaction_chose);
         binding.choseType.rbIncludeLeft.setText(R.string.get);
         binding.choseType.rbIncludeRight.setText(R.string.pay);

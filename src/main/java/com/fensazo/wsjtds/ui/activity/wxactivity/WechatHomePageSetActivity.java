@@ -109,5 +109,6 @@ public class WechatHomePageSetActivity extends BaseAct<ActivityWechatHomePageSet
 
     @Override
     public void DeleteOnClick(int position, Long id) {
+        wxMainModel.deleteMsgById(id);
     }
 }

@@ -46,6 +46,7 @@ public class WechatNewFriendAddActivity extends BaseAct<ActivityWechatNewFriendA
         });
 
         binding.clSender.tvIncludeType.setText(R.string.chose_friend);
+        binding.executePendingBindings(); // 先完成首次绑定，否则下面设的文字会被清空
         binding.clAddStatus.tvRbincludeText.setText(R.string.add_type);
         binding.clAddStatus.rbIncludeLeft.setText(R.string.waitting_add);
         binding.clAddStatus.rbIncludeRight.setText(R.string.has_accecpt);

@@ -57,6 +57,7 @@ public class WechatTransactionRecordAddActivity extends BaseAct<ActivityWechatTr
     public void initData() {
         initStatusBar();
         setTitle("添加记录", "确定", v -> savaData());
+        binding.executePendingBindings(); // 先完成首次绑定，否则下面设的文字会被清空
         binding.choseType.tvRbincludeText.setText(R.string.transaction_chose);
         binding.choseType.rbIncludeLeft.setText(R.string.get);
         binding.choseType.rbIncludeRight.setText(R.string.pay);

@@ -27,6 +27,8 @@ public class WechatChangeDetailsListSetActivityTest {
     private void add(WechatChangeDetailsListSetActivity set, boolean income, String title, String time, String charge, String balance) {
         tap(set, R.id.bt_add_dialogue);
         WechatChangeDetailsListAddActivity add = follow(set, WechatChangeDetailsListAddActivity.class);
+        assertEquals("收支类型 收入 支出", text(add, R.id.tv_rbinclude_text) + " " + text(add, R.id.rb_include_left)
+                + " " + text(add, R.id.rb_include_right));
         tap(add, income ? R.id.rb_include_left : R.id.rb_include_right);
         tap(add, R.id.cl_settime);
         pickTime(time);

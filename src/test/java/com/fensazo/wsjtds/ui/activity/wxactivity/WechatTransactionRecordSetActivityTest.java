@@ -77,6 +77,8 @@ public class WechatTransactionRecordSetActivityTest {
     public void recordNeedsAKindAnAmountAndATitle() {
         tap(set, R.id.bt_add_dialogue);
         WechatTransactionRecordAddActivity add = follow(set, WechatTransactionRecordAddActivity.class);
+        assertEquals("收支类型 收入 支出", text(add, R.id.tv_rbinclude_text) + " " + text(add, R.id.rb_include_left)
+                + " " + text(add, R.id.rb_include_right));
         tap(add, R.id.tv_title_right);
         assertEquals("请选择支付类型", lastToast());
         tap(add, R.id.constraintLayout);

@@ -47,6 +47,8 @@ public class WechatNewFriendPreviewActivityTest {
         // 小李 waits for acceptance
         preview.findViewById(R.id.tv_wx_title_righttext).performClick();
         WechatNewFriendAddActivity add = follow(preview, WechatNewFriendAddActivity.class);
+        assertEquals("添加状态 等待验证 已添加", text(add, R.id.tv_rbinclude_text) + " " + text(add, R.id.rb_include_left)
+                + " " + text(add, R.id.rb_include_right));
         pickRole(add, add.findViewById(R.id.cl_sender), li);
         type(add, R.id.et_add_tip, "我是小李");
         confirm(add);
