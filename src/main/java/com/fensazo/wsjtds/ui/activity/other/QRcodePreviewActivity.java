@@ -105,10 +105,8 @@ public class QRcodePreviewActivity extends BaseActivity {
                         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ivQrcode.getLayoutParams();
                          // The generated code is square, with a side equal to the view height.
                          bitmap = EncodingHandler.createQRCode(result, ivQrcode.getHeight(),getResources().getColor(R.color.qq_black));
-                        ivQrcode.setDrawingCacheEnabled(true);
-                        Bitmap bitmap0 = ivQrcode.getDrawingCache();
-                        // Draws onto the view's own cache bitmap, which then becomes the displayed
-                        // image.
+                        // Draws onto a bitmap of the view's size, which then becomes the displayed image.
+                        Bitmap bitmap0 = Bitmap.createBitmap(ivQrcode.getWidth(), ivQrcode.getHeight(), Bitmap.Config.ARGB_8888);
                         Canvas canvas = new Canvas(bitmap0);
                         Rect srcRect = new Rect(0, 0, bitmap.getHeight(), bitmap.getWidth());
                         Paint paint = new Paint();

@@ -128,7 +128,7 @@ public class PeopleSettingActivity extends BaseAct2<ActivityPersonSettingBinding
     private void deleteUser() {
         //同时从群组中移除该角色
         GroupInfoModel.getInstance(mContext).removeGroupUser(id);
-        SQLdaoManager.deleteShopUser(id);
+        ShopUserModel.getInstanse(mContext).DeleatBeanById(id);
         //如果删除的角色相同与当前角色  修改默认角色，默认第一个
         if (userOne != null && userOne.get_id() == id) {
             userOne = SQLdaoManager.queryAllShopUser().get(0);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -41,7 +42,10 @@ public class QCodeActivityTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static String decode(ImageView view) throws Exception {
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return decode(((BitmapDrawable) view.getDrawable()).getBitmap());
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
@@ -59,23 +63,28 @@ public class QCodeActivityTest {
         idle();
         assertEquals("二维码测试 abc123", decode(preview.findViewById(R.id.iv_qrcode)));
 
-        preview.findViewById(R.id.bt_butifull).performClick();
-        Activity beautify = follow(preview, BeautifyQrcodeActivity.class);
-        beautify.findViewById(R.id.rb_red).performClick();
-        assertEquals("二维码测试 abc123", decode(beautify.findViewById(R.id.iv_qrcode)));
-
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissions);
         String galleryPath = ImageUtils.imagePath;
-        ImageUtils.imagePath = folder.getRoot().getPath() + "/";
+        ImageUtils.imagePath = folder.newFolder().getPath() + "/";
         try {
+            preview.findViewById(R.id.bt_savetophoto).performClick();
+            File[] saved = new File(ImageUtils.imagePath).listFiles();
+            assertEquals("保存成功", lastToast());
+            assertEquals("二维码测试 abc123", decode(BitmapFactory.decodeFile(saved[0].getPath())));
+
+            preview.findViewById(R.id.bt_butifull).performClick();
+            Activity beautify = follow(preview, BeautifyQrcodeActivity.class);
+            beautify.findViewById(R.id.rb_red).performClick();
+            assertEquals("二维码测试 abc123", decode(beautify.findViewById(R.id.iv_qrcode)));
+            ImageUtils.imagePath = folder.newFolder().getPath() + "/";
             beautify.findViewById(R.id.bt_save).performClick();
+            saved = new File(ImageUtils.imagePath).listFiles();
+            assertEquals(1, saved.length);
+            assertTrue(saved[0].getName().endsWith(".png"));
+            assertEquals("保存成功", lastToast());
         } finally {
             ImageUtils.imagePath = galleryPath;
         }
-        File[] saved = folder.getRoot().listFiles();
-        assertEquals(1, saved.length);
-        assertTrue(saved[0].getName().endsWith(".png"));
-        assertEquals("保存成功", lastToast());
     }
 
     @Test

@@ -82,6 +82,15 @@ public class RoleLibraryTest {
         PersonBean chosen = (PersonBean) pick.getAdapter().getItem(position);
         assertEquals((long) chosen.getId(), result.getLongExtra("person_id", -1));
         assertEquals("张三", ShopUserModel.getInstanse(list).getUserById(chosen.getId()).getName());
+
+        // deleting a role takes it off the list the screen shows
+        lv.performItemClick(null, names(list).indexOf("张三"), 0);
+        PeopleSettingActivity edit = follow(list, PeopleSettingActivity.class);
+        tap(edit, R.id.bt_card_del);
+        assertTrue(edit.isFinishing());
+        controller.pause().resume();
+        waitFor(() -> !names(list).contains("张三"));
+        assertEquals(List.of("李四"), names(list));
     }
 
     @Test
