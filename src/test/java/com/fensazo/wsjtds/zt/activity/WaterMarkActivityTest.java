@@ -95,7 +95,7 @@ public class WaterMarkActivityTest {
         list.getLayoutManager().findViewByPosition(position).performClick();
     }
 
-    private void addCaption(WaterMarkActivity activity) throws InterruptedException {
+    private TextSticker addCaption(WaterMarkActivity activity) throws InterruptedException {
         activity.findViewById(R.id.tv_heng).performClick();
         waitFor(() -> picture.getPicEdits() != null);
         idle();
@@ -109,6 +109,7 @@ public class WaterMarkActivityTest {
         }
         assertNotNull(caption);
         assertEquals("点击编辑", caption.getText());
+        return caption;
     }
 
     private static List<File> savedPictures() {
@@ -173,8 +174,18 @@ public class WaterMarkActivityTest {
         assertEquals(2, tabs.getAdapter().getItemCount());
         clickItem(tabs, 0); // 字幕
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_add_text).getVisibility());
-        addCaption(activity);
+        TextSticker caption = addCaption(activity);
         assertEquals(View.GONE, activity.findViewById(R.id.layout_add_text).getVisibility());
+
+        // a tap on the caption opens its text editor
+        caption.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        caption.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 5, 5, 0));
+        idle();
+        Dialog editor = ShadowDialog.getLatestDialog();
+        ((TextView) editor.findViewById(R.id.et)).setText("水印");
+        editor.findViewById(R.id.tv_done).performClick();
+        idle();
+        assertEquals("水印", caption.getText());
 
         File saved = saveAndCheck(activity);
 
