@@ -76,7 +76,7 @@ public class WechatGroupVoiceUserSetActivity extends BaseAct<ActivityWechatGroup
             // A new record starts with a null id; savaData stores it through Addbean rather than
             // Updata.
             groupCallUserBean.set_id(null);
-            groupCallUserBean.setUid(userBean.get_id());
+            if (userBean != null) groupCallUserBean.setUid(userBean.get_id());
             binding.rgInclude.check(R.id.rb_groupvoice_normal);
         }
         setUser2View();

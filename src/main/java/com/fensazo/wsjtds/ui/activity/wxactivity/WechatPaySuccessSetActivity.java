@@ -131,9 +131,8 @@ public class WechatPaySuccessSetActivity extends BaseAct<ActivityWechatPaySucces
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume and reads shopUserBean, so it expects initData or a pick to have
-        // set a user.
-        setUser2View();
+        // Runs on every resume; with no user picked or in the role library the row stays empty.
+        if (shopUserBean != null) setUser2View();
     }
 
     private void showAddTypeDialog() {

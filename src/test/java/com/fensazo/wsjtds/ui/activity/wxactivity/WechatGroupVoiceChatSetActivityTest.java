@@ -67,6 +67,14 @@ public class WechatGroupVoiceChatSetActivityTest {
 
     @Test
     public void groupCallTakesTwoToFourMembers() {
+        // with the role library empty, a member cannot be saved without a role
+        GridView grid = set.findViewById(R.id.gv_groupvoice);
+        grid.performItemClick(null, grid.getAdapter().getCount() - 1, -1);
+        WechatGroupVoiceUserSetActivity member = follow(set, WechatGroupVoiceUserSetActivity.class);
+        confirm(member);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.set_group_user), lastToast());
+        assertFalse(member.isFinishing());
+
         addMember(role("阿大"), R.id.rb_groupvoice_normal);
         set.findViewById(R.id.bt_add_dialogue).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.group_call_notenough), lastToast());
@@ -75,7 +83,6 @@ public class WechatGroupVoiceChatSetActivityTest {
         addMember(role("阿二"), R.id.rb_groupvoice_normal);
         addMember(role("阿三"), R.id.rb_groupvoice_normal);
         addMember(role("阿四"), R.id.rb_groupvoice_normal);
-        GridView grid = set.findViewById(R.id.gv_groupvoice);
         grid.performItemClick(null, grid.getAdapter().getCount() - 1, -1);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.group_call_full), lastToast());
         assertFalse(wasStarted(set, WechatGroupVoiceUserSetActivity.class));

@@ -23,7 +23,9 @@ public class WechatPaySuccessSetActivityTest {
     @Before
     public void setUp() {
         MoneyTestSupport.setUp();
-        role("小李");
+    }
+
+    private void open() {
         set = start(WechatPaySuccessSetActivity.class, new Intent().putExtra("function_name", "支付成功"));
     }
 
@@ -34,6 +36,8 @@ public class WechatPaySuccessSetActivityTest {
 
     @Test
     public void personReceiptMerchantAndTransferPages() {
+        role("小李");
+        open();
         // 个人收款 is the default kind, with the role as payee
         assertEquals("小李", text(set.findViewById(R.id.cl_choose_user2), R.id.tv_include_name));
         type(set, R.id.et_wxpaysuccess_name, "李*明");
@@ -64,12 +68,17 @@ public class WechatPaySuccessSetActivityTest {
     }
 
     @Test
-    public void previewNeedsAnAmountAndAName() {
+    public void previewNeedsAnAmountANameAndAPayee() {
+        // a new user's role library is empty: the screen opens without a payee
+        open();
         tap(set, R.id.bt_add_dialogue);
         assertEquals("请输入金额", lastToast());
         type(set, R.id.et_wxpaysuccess_charge, "88");
         tap(set, R.id.bt_add_dialogue);
         assertEquals("请输入昵称", lastToast());
+        type(set, R.id.et_wxpaysuccess_name, "李*明");
+        tap(set, R.id.bt_add_dialogue);
+        assertEquals("请设置收款人", lastToast());
         assertTrue(startedNothing(set));
     }
 }
