@@ -1,7 +1,8 @@
 // Stand-in for the app SDK's client of its sign-in and billing server (not served by any registry). It has
 // no network: it answers each request itself, on the main thread, as a server for an unpaid user would.
-// Sign-in: anyone whose form names an account. App data: no VIP, no switches. Orders, payments,
-// withdrawals, coupons, activation and invitation codes: refused with a message. Anything else: empty lists.
+// Sign-in: anyone whose form names an account. App data: no VIP, no switches, a plain share text. Orders,
+// payments, withdrawals, coupons, activation and invitation codes: refused with a message. Anything else: empty
+// lists.
 package com.gtdev5.geetolsdk.mylibrary.http;
 
 import android.os.Handler;
@@ -80,7 +81,7 @@ public class HttpUtils {
         answer.add("gds", gson.fromJson(GOODS, JsonArray.class));
         answer.add("config", new JsonObject());
         answer.add("contract", new JsonObject());
-        answer.addProperty("share_url", "");
+        answer.addProperty("share_url", "微商截图大师：聊天、支付和账户截图一键生成，快来试试吧！");
         return answer;
     }
 

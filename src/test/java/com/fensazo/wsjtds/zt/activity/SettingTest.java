@@ -8,11 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.gtdev5.geetolsdk.mylibrary.beans.UpdateBean;
 import com.gtdev5.geetolsdk.mylibrary.feedback.GTSuggestListActivity;
-import com.gtdev5.geetolsdk.mylibrary.util.DataSaveUtils;
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.app.BaseApplication;
 import com.fensazo.wsjtds.ui.activity.other.BrowserActivity;
@@ -28,9 +24,6 @@ public class SettingTest {
 
     @Test
     public void settingsShareHelpUpdateFeedbackAgreementsAndMemberRow() {
-        JsonObject data = new Gson().toJsonTree(DataSaveUtils.getInstance().getUpdate()).getAsJsonObject();
-        data.addProperty("share_url", "微商截图大师，下载地址 https://share.example/app");
-        DataSaveUtils.getInstance().saveAppData(new Gson().fromJson(data, UpdateBean.class));
         SettingActivity setting = start(SettingActivity.class, null);
         assertEquals("设置", text(setting, R.id.tv_title));
         assertEquals("用户名：未登录", text(setting, R.id.tv_user_name));
@@ -39,7 +32,8 @@ public class SettingTest {
         Intent chooser = shadowOf(setting).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("微商截图大师，下载地址 https://share.example/app", share.getStringExtra(Intent.EXTRA_TEXT));
+        // the share text of the app data the server sent at start
+        assertEquals("微商截图大师：聊天、支付和账户截图一键生成，快来试试吧！", share.getStringExtra(Intent.EXTRA_TEXT));
 
         tap(setting, R.id.mil_mack_help);
         Dialog help = ShadowDialog.getLatestDialog();
