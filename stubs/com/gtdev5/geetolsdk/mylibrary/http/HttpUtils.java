@@ -81,7 +81,7 @@ public class HttpUtils {
         answer.add("gds", gson.fromJson(GOODS, JsonArray.class));
         answer.add("config", new JsonObject());
         answer.add("contract", new JsonObject());
-        answer.addProperty("share_url", "微商截图大师：聊天、支付和账户截图一键生成，快来试试吧！");
+        answer.addProperty("share_url", "示例应用：聊天、支付和账户截图一键生成，快来试试吧！");
         return answer;
     }
 

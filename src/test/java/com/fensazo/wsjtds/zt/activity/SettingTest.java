@@ -33,7 +33,7 @@ public class SettingTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         // the share text of the app data the server sent at start
-        assertEquals("微商截图大师：聊天、支付和账户截图一键生成，快来试试吧！", share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("示例应用：聊天、支付和账户截图一键生成，快来试试吧！", share.getStringExtra(Intent.EXTRA_TEXT));
 
         tap(setting, R.id.mil_mack_help);
         Dialog help = ShadowDialog.getLatestDialog();
