@@ -3,6 +3,7 @@ package com.fensazo.wsjtds.adapter;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
@@ -229,6 +230,9 @@ public class ChatMsgGroupViewAdapter extends BaseAdapter {
         viewHolder.ll_duihua_hb = (LinearLayout) convertView.findViewById(R.id.ll_duihua_hb);
         viewHolder.tv_duihua_hb = (TextView) convertView.findViewById(R.id.tv_duihua_hb);
         viewHolder.tv_duihua_hb_state = (TextView) convertView.findViewById(R.id.tv_duihua_hb_state);
+        viewHolder.hbBackground = viewHolder.ll_duihua_hb.getBackground();
+        viewHolder.hbStateVisibility = viewHolder.tv_duihua_hb_state.getVisibility();
+        viewHolder.hbStateText = viewHolder.tv_duihua_hb_state.getText();
         viewHolder.ll_duihua_zz = (LinearLayout) convertView.findViewById(R.id.ll_duihua_zz);
         viewHolder.ll_duihua_sp = (LinearLayout) convertView.findViewById(R.id.ll_duihua_sp);
         viewHolder.tv_duihua_sp = (TextView) convertView.findViewById(R.id.tv_duihua_sp);
@@ -308,6 +312,10 @@ public class ChatMsgGroupViewAdapter extends BaseAdapter {
         //红包
         private TextView tv_duihua_hb;
         private TextView tv_duihua_hb_state;
+        private Drawable hbBackground;
+        private int hbStateVisibility;
+        private CharSequence hbStateText;
+        private SimpleTarget<Bitmap> tupianTarget;
 
         private LinearLayout ll_duihua_zz;
 
@@ -459,6 +467,9 @@ public class ChatMsgGroupViewAdapter extends BaseAdapter {
                     WxRedBagBean wxRedBagBean = gson.fromJson(aloneItem.getText(), WxRedBagBean.class);
                     viewHolder.tv_duihua_hb.setText(wxRedBagBean.getBag_context());
                 }
+                viewHolder.ll_duihua_hb.setBackground(viewHolder.hbBackground);
+                viewHolder.tv_duihua_hb_state.setVisibility(viewHolder.hbStateVisibility);
+                viewHolder.tv_duihua_hb_state.setText(viewHolder.hbStateText);
                 // Tapping marks the packet as taken. Outgoing and incoming rows use different
                 // backgrounds but the same status text.
                 viewHolder.ll_duihua_hb.setOnClickListener(v -> {
@@ -545,9 +556,8 @@ public class ChatMsgGroupViewAdapter extends BaseAdapter {
 
 
                 if (grentxiaoxi.contains("修改群名为")) {
-                    // Text must follow the rename marker. If nothing follows, split yields one
-                    // element and split[1] throws outside any catch.
-                    String[] split = grentxiaoxi.split("修改群名为");
+                    // If nothing follows the rename marker, split keeps an empty second element.
+                    String[] split = grentxiaoxi.split("修改群名为", -1);
                     grentxiaoxi = "\"<font color='#576b95'>" + split[0] + "</font>\"" + " 修改群名为" + split[1];
                 }
 
@@ -561,7 +571,11 @@ public class ChatMsgGroupViewAdapter extends BaseAdapter {
                 viewHolder.iv_tupian.setVisibility(View.VISIBLE);
                 // The bitmap is loaded first only to read its size. The displayed image is then
                 // loaded again with rounded 4dp corners and a 100dp override.
-                Glide.with(context).asBitmap().load(aloneItem.getText()).into(new SimpleTarget<Bitmap>() {
+                if (viewHolder.tupianTarget != null) {
+                    Glide.with(context).clear(viewHolder.tupianTarget);
+                }
+                Glide.with(context).clear(viewHolder.iv_tupian);
+                viewHolder.tupianTarget = Glide.with(context).asBitmap().load(aloneItem.getText()).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         // Images whose width and height differ by under 10 px are treated as

@@ -56,21 +56,26 @@ public class WechatGroupSetActivityTest {
         type(bag, R.id.et_rebag_context, "新年快乐");
         tap(bag, R.id.tv_title_right);
         assertTrue(bag.isFinishing());
+        AddWxSystemActivity tip = add(set, R.id.dialog_msg_systemtip, AddWxSystemActivity.class);
+        type(tip, R.id.et_msg_text, "阿二修改群名为");
+        tap(tip, R.id.tv_title_right);
         controller.pause().resume();
         idle();
-        assertEquals(2, ((ListView) set.findViewById(R.id.lv_dialogue)).getAdapter().getCount());
+        assertEquals(3, ((ListView) set.findViewById(R.id.lv_dialogue)).getAdapter().getCount());
 
         tap(set, R.id.bt_previews);
         WxGroupChatPreviewPageActivity preview = follow(set, WxGroupChatPreviewPageActivity.class);
         assertEquals("群聊(3)", text(preview, R.id.tv_yulan_name));
         ListView list = preview.findViewById(R.id.listview);
         ChatMsgGroupViewAdapter adapter = (ChatMsgGroupViewAdapter) list.getAdapter();
-        assertEquals(2, adapter.getCount());
+        assertEquals(3, adapter.getCount());
         // the first member is the user, on the right
         assertEquals(ChatMsgGroupViewAdapter.IMsgViewType.IMVT_COM_MSG, adapter.getItemViewType(0));
         assertEquals("大家好", text(row(list, 0), R.id.tv_chatcontent));
         assertEquals(ChatMsgGroupViewAdapter.IMsgViewType.IMVT_TO_MSG, adapter.getItemViewType(1));
         assertEquals("新年快乐", text(row(list, 1), R.id.tv_duihua_hb));
+        // a rename notice with nothing after the marker
+        assertEquals("\"阿二\" 修改群名为", text(row(list, 2), R.id.tv_msgsystemmsg));
     }
 
     @Test
