@@ -28,8 +28,10 @@ public class FunctionAdapter extends BindingRecyclerViewAdapter<FunctionViewMode
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         final ItemFunMainBaseLayoutBinding viewBinding= (ItemFunMainBaseLayoutBinding)binding;
         // The row's context must be a LifecycleOwner or this cast throws. iOnclick must be set
-        // before the event fires, and each bind adds one more observer.
-        item.clickEvent.observe((LifecycleOwner) viewBinding.getRoot().getContext(), new Observer() {
+        // before the event fires, and each bind replaces the item's earlier observers.
+        LifecycleOwner owner = (LifecycleOwner) viewBinding.getRoot().getContext();
+        item.clickEvent.removeObservers(owner);
+        item.clickEvent.observe(owner, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
                 iOnclick.onClick(item,position);
