@@ -97,6 +97,12 @@ public class WxMomentPreviewAdapter extends BaseAdapter {
         if (Utils.isNotEmpty(wxMomentBean.getWm_text())) {
             holder.tvMomenttext.setVisibility(View.VISIBLE);
             holder.tvMomenttext.setText(wxMomentBean.getWm_text());
+            holder.tvMomenttext.setMaxLines(100);
+            final String momentText = wxMomentBean.getWm_text();
+            holder.tvMomenttext.post(() -> {
+            if (!momentText.equals(holder.tvMomenttext.getText().toString())) {
+                return;
+            }
             //判断是否超过6行
             if (holder.tvMomenttext.getLineCount() > 6 && !(showtextposition.contains(position))) {
                 holder.tvMomentTextmore.setVisibility(View.VISIBLE);
@@ -121,6 +127,7 @@ public class WxMomentPreviewAdapter extends BaseAdapter {
                 holder.tvMomenttext.setMaxLines(100);
                 holder.tvMomentTextmore.setVisibility(View.GONE);
             }
+            });
         } else {
             holder.tvMomenttext.setVisibility(View.GONE);
             holder.tvMomentTextmore.setVisibility(View.GONE);
@@ -184,6 +191,7 @@ public class WxMomentPreviewAdapter extends BaseAdapter {
                 holder.vZanandsugestLine.setVisibility(View.GONE);
                 holder.tvZan.setVisibility(View.VISIBLE);
                 holder.lvSuggest.setVisibility(View.GONE);
+                holder.llBottomZanSuggest.setVisibility(View.VISIBLE);
                 //设置图标
                 String string = "111" + wxMomentBean.getWm_zan();
                 ImageSpan imageSpan = new ImageSpan(context, R.mipmap.dianzhan);
@@ -199,6 +207,7 @@ public class WxMomentPreviewAdapter extends BaseAdapter {
         } else {
             //设置评论数据
             holder.llBottomZanSuggest.setVisibility(View.VISIBLE);
+            holder.lvSuggest.setVisibility(View.VISIBLE);
             // A new comment adapter is built on every bind, so a recycled row never shows the
             // previous row's comments.
             holder.suggestPreviewAdapter = new WxMomentSuggestPreviewAdapter(context, wxMomentBean.getWm_msgs());
