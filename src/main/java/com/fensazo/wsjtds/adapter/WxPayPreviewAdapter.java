@@ -103,6 +103,7 @@ public WxPayPreviewAdapter(Context context,List<WxPayBean> datas){
             String charge="¥ "+bean.getP_charge();
             mviewholder.tvCharge.setText(charge);
 
+            mviewholder.tvCharge.setTypeface(mviewholder.defaultChargeTypeface);
             // Only types 35 to 39 are handled. For any other value, titles, labels, visibility and
             // widths stay as the recycled row left them.
             switch (bean.getP_type()){
@@ -261,9 +262,11 @@ public WxPayPreviewAdapter(Context context,List<WxPayBean> datas){
         ConstraintLayout clBotom2icon;
         @BindView(R.id.cl_botom_2bt)
         ConstraintLayout clBotom2bt;
+        Typeface defaultChargeTypeface;
 
         ViewHolder(View view) {
             ButterKnife.bind(this, view);
+            defaultChargeTypeface = tvCharge.getTypeface();
         }
     }
 }
