@@ -68,7 +68,13 @@ public class WebScreenShotActivity extends BaseAct<ActivityWebScreenShotBinding,
             Picture picture = binding.webView.capturePicture();
             if (picture != null && picture.getHeight() > 0 && picture.getWidth() > 0) {
                 // ARGB_8888 takes 4 bytes per pixel: a 1080 × 20000 page needs about 86 MB.
-                Bitmap b = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+                Bitmap b;
+                try {
+                    b = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+                } catch (OutOfMemoryError e) {
+                    ToastUtils.showShortToast("图片保存到相册失败");
+                    return;
+                }
                 picture.draw(new Canvas(b));
                 // Every save callback below dismisses this dialog and sets the field to null,
                 // whether the save succeeds or fails.
