@@ -82,6 +82,7 @@ public class FileUtils1 {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
+                boolean allCopied = true;
                 for (String fileName : fileNames) {
                     // At the assets root the child name is used alone, without a leading
                     // separator.
@@ -90,6 +91,11 @@ public class FileUtils1 {
                     } else {
                         copyAssetsToDst(context, fileName, dstPath + File.separator + fileName);
                     }
+                    allCopied &= isSuccess;
+                }
+                if (!allCopied) {
+                    isSuccess = false;
+                    return;
                 }
             } else {
                 File file = new File(Environment.getExternalStorageDirectory(), dstPath);
@@ -105,7 +111,7 @@ public class FileUtils1 {
                 inputStream.close();
                 fileOutputStream.close();
             }
-            // Set after each file or directory, so the flag reflects the last one processed.
+            // Set after each file, or after a directory whose children all copied.
             isSuccess = true;
         } catch (Exception e) {
             e.printStackTrace();
