@@ -148,7 +148,7 @@ public abstract class BaseAct<V extends ViewDataBinding, VM extends BaseViewMode
             TextView tvTitle = titleInc.findViewById(R.id.tv_title_tetxt);
             iv_back.setImageResource(leftBtn);
             iv_setting.setImageResource(rightBtn);
-            iv_setting.setVisibility(View.GONE);
+            iv_setting.setVisibility(View.VISIBLE);
             tvTitle.setText(title);
             iv_back.setOnClickListener(lefaBtnListener);
             iv_setting.setOnClickListener(rightBtnListener);
@@ -288,10 +288,18 @@ public abstract class BaseAct<V extends ViewDataBinding, VM extends BaseViewMode
         Uri uri = data.getData();
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-        cursor.moveToFirst();
-        String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-        cursor.close();
-        return picturePath;
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+            return picturePath;
+        } finally {
+            cursor.close();
+        }
     }
 
     public String getStartClassName() {
