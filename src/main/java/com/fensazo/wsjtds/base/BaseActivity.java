@@ -155,7 +155,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (cn == null) {
             return null;
         }
-        return cn.getClassName().replace(cn.getPackageName(), "").replace(".activity.", "");
+        String className = cn.getClassName();
+        return className.substring(className.lastIndexOf('.') + 1);
     }
 
     public void createFile(boolean isAll) {
