@@ -98,10 +98,10 @@ public class EditFragment extends DialogFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mColorAdapter);
-        // The first palette entry is applied to the preview and any bound sticker before the
-        // sticker's own state is read in onResume.
+        // The first palette entry, or a bound sticker's own colour, is applied to the preview
+        // before the sticker's own state is read in onResume.
         mColorAdapter.setCurrentPosition(0); //默认颜色
-        mColorCode = mColors.get(0);
+        mColorCode = textSticker != null ? textSticker.getTextColor() : mColors.get(0);
         setTextColor(mColorCode);
         mColorAdapter.setOnItemClickListener((adapter, v, position) -> {
             mColorAdapter.setCurrentPosition(position);
@@ -111,6 +111,10 @@ public class EditFragment extends DialogFragment {
 
         if (getArguments() != null) {
             String text = getArguments().getString(EXTRA_INPUT_TEXT);
+            mColorCode = getArguments().getInt(EXTRA_COLOR_CODE, mColorCode);
+            int colorIndex = mColors.indexOf(mColorCode);
+            if (colorIndex >= 0) mColorAdapter.setCurrentPosition(colorIndex);
+            setTextColor(mColorCode);
             // Null or empty text leaves the input and preview blank.
             if (!CommonUtils.isEmpty(text)) {
                 tvSample.setText(text);
