@@ -189,9 +189,12 @@ public class GroupInfoModel {
 
     public ShopUserBean getRandomGroupUser() {
         Random random = new Random();
-        // Calls getShopUserList twice, and each call may prune members. With no resolvable
-        // members, nextInt(0) throws IllegalArgumentException.
-        ShopUserBean shopUserBean = getShopUserList().get(random.nextInt(getShopUserList().size()));
+        // getShopUserList may prune members. With no resolvable members, returns null.
+        List<ShopUserBean> shopUserList = getShopUserList();
+        if (shopUserList.isEmpty()) {
+            return null;
+        }
+        ShopUserBean shopUserBean = shopUserList.get(random.nextInt(shopUserList.size()));
         return shopUserBean;
     }
 }
