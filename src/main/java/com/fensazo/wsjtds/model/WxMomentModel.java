@@ -165,7 +165,7 @@ public class WxMomentModel extends AbstractModel<WxMomentBean> {
     public boolean isCanPreView(){
         // Preview needs a background, the user's own uid, and an unread-image uid whenever the
         // unread count is above zero.
-        if(wm_bg=="") return false;
+        if("".equals(wm_bg)) return false;
         if(my_uid==-1) return false;
         if(wm_msg_notread>0&&notread_uid==-1) return false;
         return true;
