@@ -88,7 +88,7 @@ public class ZfbShopUserModel extends AbstractModel<ZfbShopUserBean> {
             List<ZfbBillBean> data=ZfbBillModel.getInstance(context).getRepleceBydateDatas();
             for (int j=0;j<data.size();j++){
                 // Bills with a null uid belong to no user and are always kept.
-                if (data.get(j).getUid() != null && data.get(j).getUid()==id){
+                if (data.get(j).getUid() != null && data.get(j).getUid().equals(id)){
                     ZfbBillModel.getInstance(context).DeleatBeanById(data.get(j).get_id());
                 }
             }
