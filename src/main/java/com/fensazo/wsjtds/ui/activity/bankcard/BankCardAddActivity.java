@@ -91,6 +91,10 @@ public class BankCardAddActivity extends BaseActivity {
         if (bank_card_id != -1) {
             setTitle(getString(R.string.edit_card));
             databean = cardModel.getCardById(bank_card_id);
+            if (databean == null) {
+                finish();
+                return;
+            }
             setDate2View();
         } else {
             databean = new BankCardBean();
