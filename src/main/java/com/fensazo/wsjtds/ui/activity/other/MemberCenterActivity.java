@@ -231,9 +231,10 @@ public class MemberCenterActivity extends BaseAct<ActivityMemberCenterBinding, M
                 // state 相等时,否则reduce_money 从大到小排列
                 if (o1.getReduce_money() < o2.getReduce_money()) {
                     return 1;
-                } else {
+                } else if (o1.getReduce_money() > o2.getReduce_money()) {
                     return -1;
                 }
+                return 0;
             }
         });
     }
