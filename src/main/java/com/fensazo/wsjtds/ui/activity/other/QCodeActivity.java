@@ -38,6 +38,7 @@ import com.fensazo.wsjtds.util.PermissionUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
+import java.util.Arrays;
 import java.util.Hashtable;
 
 /**
@@ -264,33 +265,23 @@ public class QCodeActivity extends BaseActivity implements RadioGroup.OnCheckedC
 
     // Extracts the value of the given MECARD field, ending at the next known field or at the end
     private String getNextCharindex(String str, String content) {
-        // Each value ends one character before the next key, dropping the ";" between them. The
-        // last field ends one before the end. The name is read from index 2, so it must be the
-        // first field. Example: "N:Li;TEL:123;" gives "Li" for N: and "123" for TEL:. Keys other
-        // than these four return null.
-        switch (str) {
-            case "N:":
-                if (content.contains("ORG:"))
-                    return content.substring(2, content.indexOf("ORG:") - 1);
-                if (content.contains("ADR:"))
-                    return content.substring(2, content.indexOf("ADR:") - 1);
-                if (content.contains("TEL"))
-                    return content.substring(2, content.indexOf("TEL:") - 1);
-                return content.substring(2, content.length() - 1);
-            case "ORG:":
-                if (content.contains("ADR:"))
-                    return content.substring(content.indexOf("ORG:") + 4, content.indexOf("ADR:") - 1);
-                if (content.contains("TEL"))
-                    return content.substring(content.indexOf("ORG:") + 4, content.indexOf("TEL:") - 1);
-                return content.substring(content.indexOf("ORG:") + 4, content.length() - 1);
-            case "ADR:":
-                if (content.contains("TEL"))
-                    return content.substring(content.indexOf("ADR:") + 4, content.indexOf("TEL:") - 1);
-                return content.substring(content.indexOf("ADR:") + 4, content.length() - 1);
-            case "TEL:":
-                return content.substring(content.indexOf("TEL:") + 4, content.length() - 1);
+        // Each value ends one character before the nearest later key, dropping the ";" between
+        // them, whatever order the fields come in. The last field ends one before the end.
+        // Example: "N:Li;TEL:123;" gives "Li" for N: and "123" for TEL:. Keys other than these
+        // four return null.
+        String[] keys = {"N:", "ORG:", "ADR:", "TEL:"};
+        if (!Arrays.asList(keys).contains(str)) {
+            return null;
         }
-        return null;
+        int start = content.indexOf(str) + str.length();
+        int end = content.length() - 1;
+        for (String key : keys) {
+            int next = content.indexOf(key, start);
+            if (next > 0 && next - 1 < end) {
+                end = next - 1;
+            }
+        }
+        return content.substring(start, end);
     }
 
     @Override
@@ -341,6 +332,10 @@ public class QCodeActivity extends BaseActivity implements RadioGroup.OnCheckedC
                             options.inSampleSize = sampleSize;
                             options.inJustDecodeBounds = false;
                             Bitmap barcode = BitmapFactory.decodeFile(imagePath, options);
+                            if (barcode == null) {
+                                handler.sendEmptyMessage(0);
+                                return;
+                            }
                             byte[] data = rgb2YUV(barcode);//下面构造源
                             // The luminance source covers the whole bitmap, starting at offset
                             // 0,0.

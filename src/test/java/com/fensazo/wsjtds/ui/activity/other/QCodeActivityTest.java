@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,11 +22,15 @@ import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.constant.FunctionCons;
 import com.fensazo.wsjtds.util.ImageUtils;
 import com.fensazo.wsjtds.util.PermissionUtils;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +107,36 @@ public class QCodeActivityTest {
         qcode.findViewById(R.id.bt_creatqrcode).performClick();
         assertEquals("MECARD:N:李四;TEL:13800000000;;",
                 shadowOf(qcode).getNextStartedActivity().getStringExtra(FunctionCons.QRCODE_STRING));
+    }
+
+    @Test
+    public void readsBackACardWhosePhoneComesBeforeItsAddress() throws Exception {
+        BitMatrix code = new QRCodeWriter().encode("MECARD:N:李四;TEL:13800000000;ADR:北京路1号;;", BarcodeFormat.QR_CODE,
+                300, 300, Collections.singletonMap(EncodeHintType.CHARACTER_SET, "utf-8"));
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 300; x++) {
+            for (int y = 0; y < 300; y++) {
+                bitmap.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        File card = folder.newFile("card.png");
+        try (FileOutputStream out = new FileOutputStream(card)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        placeInMediaStore(uri -> {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{card.getPath()});
+            return cursor;
+        });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.permissions);
+        Activity qcode = Robolectric.buildActivity(QCodeActivity.class).setup().get();
+        tap(qcode, R.id.bt_scan_my_picture);
+        shadowOf(qcode).receiveResult(shadowOf(qcode).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        waitFor(() -> !text(qcode, R.id.et_name).isEmpty());
+        assertEquals("李四", text(qcode, R.id.et_name));
+        assertEquals("13800000000", text(qcode, R.id.et_phone));
+        assertEquals("北京路1号", text(qcode, R.id.et_address));
     }
 
     @Test
