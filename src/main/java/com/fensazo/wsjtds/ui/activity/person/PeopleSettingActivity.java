@@ -131,10 +131,10 @@ public class PeopleSettingActivity extends BaseAct2<ActivityPersonSettingBinding
         ShopUserModel.getInstanse(mContext).DeleatBeanById(id);
         //如果删除的角色相同与当前角色  修改默认角色，默认第一个
         if (userOne != null && userOne.get_id() == id) {
-            userOne = SQLdaoManager.queryAllShopUser().get(0);
+            userOne = SQLdaoManager.queryAllShopUser().isEmpty() ? null : SQLdaoManager.queryAllShopUser().get(0);
         }
         if (userTwo != null && userTwo.get_id() == id) {
-            userTwo = SQLdaoManager.queryAllShopUser().get(0);
+            userTwo = SQLdaoManager.queryAllShopUser().isEmpty() ? null : SQLdaoManager.queryAllShopUser().get(0);
         }
         finish();
     }

@@ -21,6 +21,7 @@ import com.fensazo.wsjtds.bean.ZfbShopUserBean;
 import com.fensazo.wsjtds.model.ShopUserModel;
 import com.fensazo.wsjtds.model.ZfbShopUserModel;
 import com.fensazo.wsjtds.util.PermissionUtils;
+import com.fensazo.wsjtds.util.SPUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +92,14 @@ public class RoleLibraryTest {
         controller.pause().resume();
         waitFor(() -> !names(list).contains("张三"));
         assertEquals(List.of("李四"), names(list));
+
+        // the last role, the one a chat shows as its user, is deleted too
+        SPUtil.put(list, "person_1_id", ((PersonBean) lv.getAdapter().getItem(0)).getId());
+        lv.performItemClick(null, 0, 0);
+        edit = follow(list, PeopleSettingActivity.class);
+        tap(edit, R.id.bt_card_del);
+        assertTrue(edit.isFinishing());
+        assertTrue(ShopUserModel.getInstanse(list).getShop_user_data().isEmpty());
     }
 
     @Test
