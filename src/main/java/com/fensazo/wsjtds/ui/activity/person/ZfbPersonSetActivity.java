@@ -144,17 +144,16 @@ public class ZfbPersonSetActivity extends BaseActivity {
                 // record.
                 if (id != -1) {
                     userModel.Updata(userBean);
-                    // A non-null start class means a caller is waiting for a result, so it gets
-                    // back the saved id and a flag marking it as a Zfb person.
-                    if (getStartClassName() != null) {
-                        Intent intent = new Intent();
-                        intent.putExtra("person_id", userBean.get_id());
-                        intent.putExtra("is_zfb_person_id", true);
-                        setResult(RESULT_OK, intent);
-                        finish();
-                    }
                 } else {
                     userModel.Addbean(userBean);
+                }
+                // A non-null start class means a caller is waiting for a result, so it gets
+                // back the saved id and a flag marking it as a Zfb person.
+                if (getStartClassName() != null) {
+                    Intent intent = new Intent();
+                    intent.putExtra("person_id", userBean.get_id());
+                    intent.putExtra("is_zfb_person_id", true);
+                    setResult(RESULT_OK, intent);
                 }
                 finish();
             }
