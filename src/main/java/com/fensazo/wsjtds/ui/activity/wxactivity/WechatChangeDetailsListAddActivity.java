@@ -101,6 +101,7 @@ public class WechatChangeDetailsListAddActivity extends BaseAct<ActivityWechatCh
             binding.choseType.rgInclude.check(R.id.rb_include_right);
         }
         binding.etCharge.setText(databean.getCharge());
+        binding.etBalance.setText(databean.getBalance());
         binding.etTitle.setText(databean.getTitle());
         binding.tvTime.setText(databean.getTime());
     }

@@ -57,5 +57,12 @@ public class WechatChangeDetailsListSetActivityTest {
         assertEquals("微信红包", text(second, R.id.tv_item_wxmian_text1));
         assertEquals("5月1日 10:00", text(second, R.id.tv_item_wxmain_text2));
         assertEquals("+12.00", text(second, R.id.tv_paycharge));
+
+        // an opened record shows its stored balance, so saving it again keeps that balance
+        ListView records = set.findViewById(R.id.list);
+        records.performItemClick(null, 0, records.getAdapter().getItemId(0));
+        WechatChangeDetailsListAddActivity edit = follow(set, WechatChangeDetailsListAddActivity.class);
+        assertEquals("微信红包", text(edit, R.id.et_title));
+        assertEquals("112.00", text(edit, R.id.et_balance));
     }
 }
