@@ -81,7 +81,7 @@ public class WechatNewFriendAddActivity extends BaseAct<ActivityWechatNewFriendA
     }
 
     private void savaData() {
-        if (userBean==null){
+        if (userBean==null||data_bean==null){
             showToastShort(getString(R.string.user_notnull));return;
         }
         String add_tip = binding.etAddTip.getText().toString();
@@ -106,7 +106,7 @@ public class WechatNewFriendAddActivity extends BaseAct<ActivityWechatNewFriendA
     }
 
     private void setDataView() {
-        // If the id loaded nothing, the form stays blank and userBean stays null, so saving is
+        // If the id loaded nothing, the form stays blank and data_bean stays null, so saving is
         // refused.
         if (data_bean==null)return;
         // The user comes from the bean itself, not from a lookup by uid.
