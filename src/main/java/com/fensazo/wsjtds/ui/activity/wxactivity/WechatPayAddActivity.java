@@ -144,8 +144,7 @@ public class WechatPayAddActivity extends BaseAct<ActivityWechatPayAddBinding, N
             timetype=0;
         }
         binding.tvComeTime.setText(times[timetype]);
-        // come_may_time is recomputed only here and in initData. Picking a new send time
-        // afterwards does not update it until the option is cycled again.
+        // come_may_time is recomputed here, in initData and whenever a new send time is picked.
         come_may_time=getComeMayTime(binding.tvSendTime.getText().toString());
     }
 
@@ -156,6 +155,9 @@ public class WechatPayAddActivity extends BaseAct<ActivityWechatPayAddBinding, N
                     @Override
                     public void handle(String time, Calendar calendar) {
                         tv.setText(TimeToStringUtils.geFormatTime(calendar,"yyyy-MM-dd HH:mm:ss"));
+                        if (tv==binding.tvSendTime){
+                            come_may_time=getComeMayTime(tv.getText().toString());
+                        }
                     }
                 },
                 "2012-1-25 17:56",
@@ -420,10 +422,10 @@ public class WechatPayAddActivity extends BaseAct<ActivityWechatPayAddBinding, N
         binding.tvTimeText.setText(R.string.charge_time);
         binding.clNumber28.setVisibility(View.VISIBLE);
         binding.clPaytype.setVisibility(View.GONE);
-        // Each tap replaces the order number with a new value built from tvTimeText's current
+        // Each tap replaces the order number with a new value built from tvSendTime's current
         // text.
         findViewById(R.id.iv_number28_change).setOnClickListener(v->{
-            binding.etNumber28.setText("商品订单号-"+MoneyUtil.getWxDeal28DealNum(binding.tvTimeText.getText().toString()));
+            binding.etNumber28.setText("商品订单号-"+MoneyUtil.getWxDeal28DealNum(binding.tvSendTime.getText().toString()));
         });
         binding.etUsernameOrMsg.setVisibility(View.VISIBLE);
         binding.etUsernameOrMsg.setHint("填写商家名称");
