@@ -163,16 +163,23 @@ public class WxGroupChatRoleInfoSetActivity extends BaseAct2<ActivityWxGroupChat
 
                 if (view.getId() == R.id.dialog_bt_ok) {
                     // Empty input is stored as 0. Values outside 3–500 only raise a warning and
-                    // are still saved. A number beyond int range makes Integer.valueOf throw
-                    // NumberFormatException.
+                    // are still saved. A number beyond int range only raises the warning and is
+                    // not saved.
                     if (Utils.isEmpty(text)) {
                         text = "0";
                     }
-                    if ((Integer.valueOf(text) < 3) || (Integer.valueOf(text) > 500)) {
+                    int num;
+                    try {
+                        num = Integer.parseInt(text);
+                    } catch (NumberFormatException e) {
+                        showToastShort("建议聊天人数大于2人，小于等于500人哦");
+                        return;
+                    }
+                    if ((num < 3) || (num > 500)) {
                         showToastShort("建议聊天人数大于2人，小于等于500人哦");
                     }
 
-                    model.setGroupPeopleNum(Integer.valueOf(text));
+                    model.setGroupPeopleNum(num);
                     binding.tvGroupSetUsernum.setText(text);
                 }
             }
