@@ -49,13 +49,14 @@ public class ImageUtils {
 			bos.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			new File(filePath).delete();
 		}
 	}
 
 	public static String writeBitmapToFile(Bitmap bitmap,int mQuantity) {
 		String filePath = getImageTimeName();
 		writeBitmapToFile(filePath, bitmap,mQuantity);
-		return filePath;
+		return new File(filePath).exists() ? filePath : null;
 	}
 
 	/**
@@ -64,7 +65,7 @@ public class ImageUtils {
 	public static String writeBitmapToternerFile(Context content, Bitmap bitmap,int mQuantity) {
 		String filePath = getImageTimeName(content);
 		writeBitmapToFile(filePath, bitmap,mQuantity);
-		return filePath;
+		return new File(filePath).exists() ? filePath : null;
 	}
 	
 	/**

@@ -67,6 +67,10 @@ public class BeautifyQrcodeActivity extends BaseActivity {
         }
         if (PermissionUtils.checkPermission(mContext)) {
             String path = ImageUtils.writeBitmapToFile(qrcode, 100);
+            if (path == null) {
+                showToastShort("保存失败");
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             intent.setData(Uri.fromFile(new File(path)));
             sendBroadcast(intent);

@@ -74,6 +74,10 @@ public class QRcodePreviewActivity extends BaseActivity {
         // Without the permission nothing is written.
         if(b){
             String path = ImageUtils.writeBitmapToFile(bitmap, 100);
+            if (path == null) {
+                showToastShort("保存失败");
+                return;
+            }
             // The broadcast asks the media scanner to index the new file so it appears in the
             // gallery.
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
