@@ -185,7 +185,7 @@ public class PhotoAdapter extends BaseQuickAdapter<Photo, BaseViewHolder> {
         service.execute(new SetImageTask(picEditView.getPicImgView(), photo));
 
         if (picEditView.getChildCount() > 0) {
-            for (int i = 0; i < picEditView.getChildCount(); i++) {
+            for (int i = picEditView.getChildCount() - 1; i >= 0; i--) {
                 View view = picEditView.getChildAt(i);
                 // The image and brush layers stay; only sticker views are dropped.
                 if (!(view instanceof PicImgView) && !(view instanceof BrushView)) {
@@ -300,7 +300,7 @@ public class PhotoAdapter extends BaseQuickAdapter<Photo, BaseViewHolder> {
             @Override
             public void onRemoveAllViewListener() {
                 if (picEditView.getChildCount() > 0) {
-                    for (int i = 0; i < picEditView.getChildCount(); i++) {
+                    for (int i = picEditView.getChildCount() - 1; i >= 0; i--) {
                         View view = picEditView.getChildAt(i);
                         if (!(view instanceof PicImgView) && !(view instanceof BrushView)) {
                             picEditView.removeView(view);
