@@ -123,8 +123,8 @@ public class  AddStickerActivity extends BaseActivity {
                 Log.i("TAGLYG", "curSticker:" + curSticker.toString());
                 Log.i("TAGLYG", "getImageUrl:" + curSticker.getImageUrl());
                 // Stickers are matched by thumbnail URL. If LitePal already holds a row with that
-                // imageUrl, the first one is posted and nothing is downloaded.
-                List<Sticker> stickers = DataSupport.where("imageUrl = ?", curSticker.getImageUrl()).find(Sticker.class);
+                // imageUrl and image bytes, the first one is posted and nothing is downloaded.
+                List<Sticker> stickers = DataSupport.where("imageUrl = ? and picData is not null", curSticker.getImageUrl()).find(Sticker.class);
                 if (stickers != null && stickers.size() > 0) {
                     EventBus.getDefault().post(new EventStrings("add_sticker", stickers.get(0)));
                     finish();
