@@ -320,10 +320,10 @@ public class WaterMarkActivity extends
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 if (mPhotos.size() > 1) {
-                    // The counter only changes when there is more than one photo and the snap
-                    // position is above 0. The same value is then used as the 1-based page number
-                    // by every send method.
-                    mCurrentPos = mSnapHelper.findTargetSnapPosition(mCustomLayoutManager, 1, ((ActivityWaterMarkBinding) binding).rvPhotos.getHeight() / 2);
+                    // The counter only changes when there is more than one photo and a snap
+                    // position was found. The snap position plus one is then used as the 1-based
+                    // page number by every send method.
+                    mCurrentPos = mSnapHelper.findTargetSnapPosition(mCustomLayoutManager, 1, ((ActivityWaterMarkBinding) binding).rvPhotos.getHeight() / 2) + 1;
                     if (mCurrentPos > 0) {
                         ((ActivityWaterMarkBinding) binding).tvPhotosCount.setText(mCurrentPos + "/" + mPhotos.size());
                     }
@@ -401,9 +401,9 @@ public class WaterMarkActivity extends
             }
         });
         mAddedStickerAdapter.setOnItemLongClickListener((adapter, view, position) -> {
-            // Returns false, so the long click is not reported as consumed.
+            // Returns true, so the long click is reported as consumed.
             showDeleteDialog(mSavedStickers.get(position));
-            return false;
+            return true;
         });
 
     }

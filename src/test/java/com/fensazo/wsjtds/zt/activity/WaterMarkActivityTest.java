@@ -225,6 +225,28 @@ public class WaterMarkActivityTest {
         controller.destroy();
     }
 
+    /** In a batch of two, the swiped-to second photo is counted as 2/2 and the brush acts on it. */
+    @Test
+    public void brushActsOnTheSwipedToPhotoOfABatch() throws Exception {
+        Photo second = new Photo("second.png", picture.path, picture.time, 400, 300, picture.size, "image/png", 0);
+        Intent intent = new Intent(app, WaterMarkActivity.class).putExtra("index_type", true)
+                .putParcelableArrayListExtra("batch_photos", new ArrayList<>(Arrays.asList(picture, second)));
+        ActivityController<WaterMarkActivity> controller = Robolectric.buildActivity(WaterMarkActivity.class, intent).setup();
+        WaterMarkActivity activity = controller.get();
+        layout(activity);
+        TextView count = activity.findViewById(R.id.tv_photos_count);
+        assertEquals("1/2", count.getText().toString());
+        RecyclerView photos = activity.findViewById(R.id.rv_photos);
+        photos.smoothScrollToPosition(1);
+        waitFor(() -> photos.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && "2/2".equals(count.getText().toString()));
+
+        clickItem(activity.findViewById(R.id.bottom_recycler), 1); // 涂鸦
+        activity.findViewById(R.id.iv_paint).performClick();
+        waitFor(second::isPaintDrawMode);
+        assertFalse(picture.isPaintDrawMode());
+        controller.destroy();
+    }
+
     /** Pixels drawn on the brush layer of the editor. */
     private static int strokePixels(WaterMarkActivity activity) {
         layout(activity);
