@@ -141,10 +141,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         Uri uri = data.getData();
         String[] filePathColumn = {MediaStore.Images.Media.DATA};
         Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-        cursor.moveToFirst();
-        String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-        cursor.close();
-        return picturePath;
+        if (cursor == null) {
+            return null;
+        }
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
+            return picturePath;
+        } finally {
+            cursor.close();
+        }
     }
 
     /**

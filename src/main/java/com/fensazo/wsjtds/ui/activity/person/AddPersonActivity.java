@@ -2,12 +2,10 @@ package com.fensazo.wsjtds.ui.activity.person;
 
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -85,13 +83,7 @@ public class AddPersonActivity extends BaseActivity implements View.OnClickListe
         if (requestCode == 1) { //gallery
             if (resultCode == RESULT_OK && data != null) {
 
-                Uri uri = data.getData(); //获取Uri路径
-                String[] filePathColumn = {MediaStore.Images.Media.DATA};
-                Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                picturePath = cursor.getString(columnIndex);
-                cursor.close();
+                picturePath = getImagePath(data);
                 Bitmap bm = BitmapFactory.decodeFile(picturePath);
                 iv_image.setImageBitmap(bm);
             }

@@ -2,7 +2,6 @@ package com.fensazo.wsjtds.ui.activity.person;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -248,13 +247,7 @@ public class PeopleSettingActivity extends BaseAct2<ActivityPersonSettingBinding
      * @param data
      */
     private void setResultData(Intent data) {
-        Uri uri = data.getData(); //获取Uri路径
-        String[] filePathColumn = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-        cursor.moveToFirst();
-        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-        imagePath = cursor.getString(columnIndex);
-        cursor.close();
+        imagePath = getImagePath(data);
         Bitmap bm = BitmapFactory.decodeFile(imagePath);
         binding.llSetdata.ivIncludeImage.setImageBitmap(bm);
     }

@@ -2,7 +2,6 @@ package com.fensazo.wsjtds.ui.activity.person;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -245,14 +244,7 @@ public class ZfbPersonSetActivity extends BaseActivity {
         // Request code 1 reads a file path from the MediaStore DATA column. It sets imagePath but
         // leaves bitmap alone, so the picked file is saved as is.
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
-            Uri selectedImage = data.getData();
-            String[] filePathColumn = {MediaStore.Images.Media.DATA};
-            Cursor cursor = getContentResolver().query(selectedImage,
-                    filePathColumn, null, null, null);
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-            imagePath = cursor.getString(columnIndex);
-            cursor.close();
+            imagePath = getImagePath(data);
             ivIncludeImage.setImageBitmap(BitmapFactory.decodeFile(imagePath));
             return;
         } else if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK && data != null) {
