@@ -63,6 +63,7 @@ public class WechatChatSetActivityTest {
         EventBus.getDefault().post(new EventStrings("select_role", hong));
         idle();
         assertEquals("小红", text(roles.get(), R.id.tv_name_otherParty));
+        tap(roles.get(), R.id.sc_trouble);
         roles.pause().stop().destroy();
         backToSet();
 
@@ -92,6 +93,9 @@ public class WechatChatSetActivityTest {
         tap(set, R.id.bt_previews);
         WechatAloneChatPreviewActivity preview = follow(set, WechatAloneChatPreviewActivity.class);
         assertEquals("小红", text(preview, R.id.tv_yulan_name));
+        // 消息免打扰 shows its icon, 听筒模式 stays off
+        assertTrue(shown(preview, R.id.iv_miandarao));
+        assertFalse(shown(preview, R.id.iv_tingtong));
         ListView list = preview.findViewById(R.id.listview);
         ChatMsgGroupViewAdapter adapter = (ChatMsgGroupViewAdapter) list.getAdapter();
         assertEquals(2, adapter.getCount());
