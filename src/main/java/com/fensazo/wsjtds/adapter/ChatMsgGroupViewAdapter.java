@@ -490,7 +490,7 @@ public class ChatMsgGroupViewAdapter extends BaseAdapter {
                 // num 1 means the current user received the packet. The name is compared with the
                 // first entry of the shop user list, so that list must not be empty.
                 if (aloneItem.getNum() == 1) {
-                    String name = ((ShopUserBean) GroupInfoModel.getInstance(context).getShopUserList().get(0)).getName();
+                    String name = GroupInfoModel.getInstance(context).getShopUserList().get(0).getName();
                     String nameById = getNameById(aloneItem.getUid());
                     if (name.equals(nameById)) {
                         viewHolder.tv_hongbao_lingqu.setText("你领取了自己发的");

@@ -50,7 +50,7 @@ public class GroupAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         ViewHolder holder = null;
-        final MsgGroupBean bean = (MsgGroupBean) aloneItems.get(position);
+        final MsgGroupBean bean = aloneItems.get(position);
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.item_msg_adapter_layout, null);

@@ -122,7 +122,7 @@ public class WaterMarkActivity extends
     @Override
     public void initData() {
         EventBus.getDefault().register(this);
-        ((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.setText("添加水印");
+        binding.layoutLibSticker.tvAdd.setText("添加水印");
         // Order matters here. mAdapter must exist before the listeners built below use it, and
         // setSavedStickerData creates mAddedStickerAdapter before any bottom-tab click reloads it.
         setPhotoData();
@@ -136,8 +136,8 @@ public class WaterMarkActivity extends
     private void setBottomData() {
         LinearLayoutManager bottomManger = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         mBottomAdapter = new BottomAdapter(mContext, getBottoms());
-        ((ActivityWaterMarkBinding) binding).bottomRecycler.setLayoutManager(bottomManger);
-        ((ActivityWaterMarkBinding) binding).bottomRecycler.setAdapter(mBottomAdapter);
+        binding.bottomRecycler.setLayoutManager(bottomManger);
+        binding.bottomRecycler.setAdapter(mBottomAdapter);
         mBottomAdapter.setOnItemClickListener((adapter, view, position) -> {
             mBottomAdapter.setCurrentPosition(position);
             // The click position indexes mBottomTypes. This array must stay the same length and
@@ -146,8 +146,8 @@ public class WaterMarkActivity extends
             mAdapter.setCanUndo(false);
             switch (mBottomType) {
                 case WATER_MARKER: //水印
-                    if (((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+                    if (binding.layoutAddText.layoutLibText.isShown()) {
+                        binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
                     }
                     viewModel.isShowFilterRecycler.set(false);
                     viewModel.isShowAddBrush.set(false);
@@ -160,18 +160,18 @@ public class WaterMarkActivity extends
                     // same tab again hides the panel. Tapping a different tab while it is open
                     // keeps it visible and only changes the label. If the panel is hidden, it is
                     // shown.
-                    if (((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.isShown()) {
-                        if (((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.getText().equals("添加水印")) {
-                            ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                    if (binding.layoutLibSticker.llLayout.isShown()) {
+                        if (binding.layoutLibSticker.tvAdd.getText().equals("添加水印")) {
+                            binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
                         }
                     } else {
-                        ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.VISIBLE);
+                        binding.layoutLibSticker.llLayout.setVisibility(View.VISIBLE);
                     }
-                    ((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.setText("添加水印");
+                    binding.layoutLibSticker.tvAdd.setText("添加水印");
                     break;
                 case IMAGE_STICKER: //图片
-                    if (((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+                    if (binding.layoutAddText.layoutLibText.isShown()) {
+                        binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
                     }
                     viewModel.isShowFilterRecycler.set(false);
                     viewModel.isShowAddBrush.set(false);
@@ -180,32 +180,32 @@ public class WaterMarkActivity extends
                     mSavedStickers = DataSupport.where("stickerType = ?", String.valueOf(Sticker.STICKER_IMAGE)).find(Sticker.class);
                     mAddedStickerAdapter.replaceData(mSavedStickers);
                     mAddedStickerAdapter.notifyDataSetChanged();
-                    if (((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.isShown()) {
-                        if (((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.getText().equals("添加贴纸")) {
-                            ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                    if (binding.layoutLibSticker.llLayout.isShown()) {
+                        if (binding.layoutLibSticker.tvAdd.getText().equals("添加贴纸")) {
+                            binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
                         }
                     } else {
-                        ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.VISIBLE);
+                        binding.layoutLibSticker.llLayout.setVisibility(View.VISIBLE);
                     }
-                    ((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.setText("添加贴纸");
+                    binding.layoutLibSticker.tvAdd.setText("添加贴纸");
                     break;
                 case TEXT: //字幕
-                    if (((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                    if (binding.layoutLibSticker.llLayout.isShown()) {
+                        binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
                     }
                     viewModel.isShowFilterRecycler.set(false);
                     viewModel.isShowAddBrush.set(false);
                     viewModel.isShowTitle.set(true);
                     EventBus.getDefault().post(new EventStrings("scroll_enable", true));
-                    if (!((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.VISIBLE);
+                    if (!binding.layoutAddText.layoutLibText.isShown()) {
+                        binding.layoutAddText.layoutLibText.setVisibility(View.VISIBLE);
                     } else {
-                        ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+                        binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
                     }
                     break;
                 case LABEL: //标签
-                    if (((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+                    if (binding.layoutAddText.layoutLibText.isShown()) {
+                        binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
                     }
                     viewModel.isShowFilterRecycler.set(false);
                     viewModel.isShowAddBrush.set(false);
@@ -214,19 +214,19 @@ public class WaterMarkActivity extends
                     mSavedStickers = DataSupport.where("stickerType = ?", String.valueOf(Sticker.STICKER_LABEL)).find(Sticker.class);
                     mAddedStickerAdapter.replaceData(mSavedStickers);
                     mAddedStickerAdapter.notifyDataSetChanged();
-                    if (((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.isShown()) {
-                        if (((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.getText().equals("添加标签")) {
-                            ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                    if (binding.layoutLibSticker.llLayout.isShown()) {
+                        if (binding.layoutLibSticker.tvAdd.getText().equals("添加标签")) {
+                            binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
                         }
                     } else {
-                        ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.VISIBLE);
+                        binding.layoutLibSticker.llLayout.setVisibility(View.VISIBLE);
                     }
-                    ((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.setText("添加标签");
+                    binding.layoutLibSticker.tvAdd.setText("添加标签");
                     break;
 
                 case QR_CODE: //二维码
-                    if (((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+                    if (binding.layoutAddText.layoutLibText.isShown()) {
+                        binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
                     }
                     viewModel.isShowFilterRecycler.set(false);
                     viewModel.isShowAddBrush.set(false);
@@ -235,28 +235,28 @@ public class WaterMarkActivity extends
                     mSavedStickers = DataSupport.where("stickerType = ?", String.valueOf(Sticker.STICKER_CODE)).find(Sticker.class);
                     mAddedStickerAdapter.replaceData(mSavedStickers);
                     mAddedStickerAdapter.notifyDataSetChanged();
-                    if (((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.isShown()) {
-                        if (((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.getText().equals("添加二维码")) {
-                            ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                    if (binding.layoutLibSticker.llLayout.isShown()) {
+                        if (binding.layoutLibSticker.tvAdd.getText().equals("添加二维码")) {
+                            binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
                         }
                     } else {
-                        ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.VISIBLE);
+                        binding.layoutLibSticker.llLayout.setVisibility(View.VISIBLE);
                     }
-                    ((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.setText("添加二维码");
+                    binding.layoutLibSticker.tvAdd.setText("添加二维码");
 
                     break;
                 case PAINT://涂鸦
-                    if (((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+                    if (binding.layoutAddText.layoutLibText.isShown()) {
+                        binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
                     }
                     viewModel.isShowFilterRecycler.set(false);
-                    if (((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                    if (binding.layoutLibSticker.llLayout.isShown()) {
+                        binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
                     }
                     // Tapping the paint tab opens or closes the brush panel. Opening it stops
                     // horizontal paging so finger strokes draw instead of swiping, and pushes the
                     // current brush or eraser settings to the photo.
-                    if (((ActivityWaterMarkBinding) binding).addBrush.layoutBrush.isShown()) {
+                    if (binding.addBrush.layoutBrush.isShown()) {
                         viewModel.isShowAddBrush.set(false);
                         viewModel.isShowTitle.set(true);
                         // Re-enabling scroll also ends draw mode, because onEventMainThread
@@ -274,11 +274,11 @@ public class WaterMarkActivity extends
                     }
                     break;
                 case FILTER:
-                    if (((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+                    if (binding.layoutAddText.layoutLibText.isShown()) {
+                        binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
                     }
-                    if (((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.isShown()) {
-                        ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                    if (binding.layoutLibSticker.llLayout.isShown()) {
+                        binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
                     }
                     viewModel.isShowAddBrush.set(false);
                     viewModel.isShowTitle.set(true);
@@ -302,20 +302,20 @@ public class WaterMarkActivity extends
         }
         // The counter starts at "1/N", which matches the initial mCurrentPos of 1.
         if (mPhotos.size() > 1) {
-            ((ActivityWaterMarkBinding) binding).tvPhotosCount.setVisibility(View.VISIBLE);
-            ((ActivityWaterMarkBinding) binding).tvPhotosCount.setText("1/" + mPhotos.size());
+            binding.tvPhotosCount.setVisibility(View.VISIBLE);
+            binding.tvPhotosCount.setText("1/" + mPhotos.size());
         } else {
-            ((ActivityWaterMarkBinding) binding).tvPhotosCount.setVisibility(View.GONE);
+            binding.tvPhotosCount.setVisibility(View.GONE);
         }
         mAdapter = new PhotoAdapter(this, mPhotos);
         mAdapter.setIsBatch(false);
         mCustomLayoutManager = new CustomLayoutManager(this, RecyclerView.HORIZONTAL, false);
-        ((ActivityWaterMarkBinding) binding).rvPhotos.setLayoutManager(mCustomLayoutManager);
-        ((ActivityWaterMarkBinding) binding).rvPhotos.setAdapter(mAdapter);
+        binding.rvPhotos.setLayoutManager(mCustomLayoutManager);
+        binding.rvPhotos.setAdapter(mAdapter);
         mSnapHelper = new PagerSnapHelper();
-        mSnapHelper.attachToRecyclerView(((ActivityWaterMarkBinding) binding).rvPhotos);
-        ((ActivityWaterMarkBinding) binding).rvPhotos.setItemViewCacheSize(0);
-        ((ActivityWaterMarkBinding) binding).rvPhotos.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        mSnapHelper.attachToRecyclerView(binding.rvPhotos);
+        binding.rvPhotos.setItemViewCacheSize(0);
+        binding.rvPhotos.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -323,9 +323,9 @@ public class WaterMarkActivity extends
                     // The counter only changes when there is more than one photo and a snap
                     // position was found. The snap position plus one is then used as the 1-based
                     // page number by every send method.
-                    mCurrentPos = mSnapHelper.findTargetSnapPosition(mCustomLayoutManager, 1, ((ActivityWaterMarkBinding) binding).rvPhotos.getHeight() / 2) + 1;
+                    mCurrentPos = mSnapHelper.findTargetSnapPosition(mCustomLayoutManager, 1, binding.rvPhotos.getHeight() / 2) + 1;
                     if (mCurrentPos > 0) {
-                        ((ActivityWaterMarkBinding) binding).tvPhotosCount.setText(mCurrentPos + "/" + mPhotos.size());
+                        binding.tvPhotosCount.setText(mCurrentPos + "/" + mPhotos.size());
                     }
                 }
             }
@@ -335,8 +335,8 @@ public class WaterMarkActivity extends
     private void setFilterData() {
         mFilterAdapter = new FilterAdapter(getFilters());
         LinearLayoutManager filterManger = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        ((ActivityWaterMarkBinding) binding).filterRecycler.setLayoutManager(filterManger);
-        ((ActivityWaterMarkBinding) binding).filterRecycler.setAdapter(mFilterAdapter);
+        binding.filterRecycler.setLayoutManager(filterManger);
+        binding.filterRecycler.setAdapter(mFilterAdapter);
         mFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
             mFilterAdapter.setCurrentPosition(position);
             // The position indexes mFilterTypes, so the adapter list must keep the order built in
@@ -380,7 +380,7 @@ public class WaterMarkActivity extends
     }
 
     private void setSavedStickerData() {
-        ((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.setText("添加水印");
+        binding.layoutLibSticker.tvAdd.setText("添加水印");
         List<Sticker> allSticker = DataSupport.findAll(Sticker.class);
         if (allSticker != null) {
             // Starts on the water-mark list, which matches the initial mBottomType and the "添加水印"
@@ -389,15 +389,15 @@ public class WaterMarkActivity extends
         }
         mAddedStickerAdapter = new AddedStickerAdapter(mSavedStickers);
         LinearLayoutManager stickerManger = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        ((ActivityWaterMarkBinding) binding).layoutLibSticker.rvSticker.setLayoutManager(stickerManger);
-        ((ActivityWaterMarkBinding) binding).layoutLibSticker.rvSticker.setAdapter(mAddedStickerAdapter);
+        binding.layoutLibSticker.rvSticker.setLayoutManager(stickerManger);
+        binding.layoutLibSticker.rvSticker.setAdapter(mAddedStickerAdapter);
         mAddedStickerAdapter.setOnItemClickListener((adapter, view, position) -> {
             Sticker sticker = mSavedStickers.get(position);
             // Only stickers with non-empty picData are added, and the panel closes only in that
             // case.
             if (sticker.getPicData() != null && sticker.getPicData().length > 0) {
                 sendStickerMessage(new PicEdit(ViewType.IMAGE, sticker.getPicData()));
-                ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
             }
         });
         mAddedStickerAdapter.setOnItemLongClickListener((adapter, view, position) -> {
@@ -436,8 +436,8 @@ public class WaterMarkActivity extends
         }
         PaintColorAdapter colorAdapter = new PaintColorAdapter(mColors);
         LinearLayoutManager filterManger = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
-        ((ActivityWaterMarkBinding) binding).addBrush.colorRecycler.setLayoutManager(filterManger);
-        ((ActivityWaterMarkBinding) binding).addBrush.colorRecycler.setAdapter(colorAdapter);
+        binding.addBrush.colorRecycler.setLayoutManager(filterManger);
+        binding.addBrush.colorRecycler.setAdapter(colorAdapter);
         colorAdapter.setCurrentPosition(0);
         // The first color is preselected, so R.array.color_array must not be empty, or get(0)
         // throws.
@@ -449,7 +449,7 @@ public class WaterMarkActivity extends
             mPaintColor = mColors.get(position);
             sendPaintMessage(mPaintSize, mOpacity, mPaintColor);
         });
-        ((ActivityWaterMarkBinding) binding).addBrush.seekEraserSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.addBrush.seekEraserSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
@@ -473,7 +473,7 @@ public class WaterMarkActivity extends
 
             }
         });
-        ((ActivityWaterMarkBinding) binding).addBrush.seekPaintOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.addBrush.seekPaintOpacity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
             }
@@ -649,7 +649,7 @@ public class WaterMarkActivity extends
     }
 
     public void initLister() {
-        ((ActivityWaterMarkBinding) binding).layoutLibSticker.tvAdd.setOnClickListener(new View.OnClickListener() {
+        binding.layoutLibSticker.tvAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // QR_CODE never opens AddStickerActivity; in every case the panel is still hidden.
@@ -672,40 +672,40 @@ public class WaterMarkActivity extends
                     }
                     startActivity(intent);
                 }
-                ((ActivityWaterMarkBinding) binding).layoutLibSticker.llLayout.setVisibility(View.GONE);
+                binding.layoutLibSticker.llLayout.setVisibility(View.GONE);
             }
         });
-        ((ActivityWaterMarkBinding) binding).layoutAddText.tvHeng.setOnClickListener(v -> {
+        binding.layoutAddText.tvHeng.setOnClickListener(v -> {
             // tvHeng and tvShu add the same default text edit and differ only in the fifth PicEdit
             // argument.
             sendStickerMessage(new PicEdit(ViewType.TEXT, "点击编辑", Color.BLACK, 1, 0, 0));
-            ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+            binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
         });
-        ((ActivityWaterMarkBinding) binding).layoutAddText.tvShu.setOnClickListener(v -> {
+        binding.layoutAddText.tvShu.setOnClickListener(v -> {
             sendStickerMessage(new PicEdit(ViewType.TEXT, "点击编辑", Color.BLACK, 1, 1, 0));
-            ((ActivityWaterMarkBinding) binding).layoutAddText.layoutLibText.setVisibility(View.GONE);
+            binding.layoutAddText.layoutLibText.setVisibility(View.GONE);
         });
-        ((ActivityWaterMarkBinding) binding).addBrush.ivPaint.setOnClickListener(v -> {
+        binding.addBrush.ivPaint.setOnClickListener(v -> {
             mAdapter.setCanUndo(false);
             mIsPaint = true;
-            ((ActivityWaterMarkBinding) binding).addBrush.ivPaint.setImageResource(R.drawable.huabi);
-            ((ActivityWaterMarkBinding) binding).addBrush.ivEraser.setImageResource(R.drawable.xiangpicha);
-            ((ActivityWaterMarkBinding) binding).addBrush.llOpacity.setVisibility(View.VISIBLE);
-            ((ActivityWaterMarkBinding) binding).addBrush.llCheckColor.setVisibility(View.VISIBLE);
+            binding.addBrush.ivPaint.setImageResource(R.drawable.huabi);
+            binding.addBrush.ivEraser.setImageResource(R.drawable.xiangpicha);
+            binding.addBrush.llOpacity.setVisibility(View.VISIBLE);
+            binding.addBrush.llCheckColor.setVisibility(View.VISIBLE);
             sendPaintMessage(mPaintSize, mOpacity, mPaintColor);
         });
-        ((ActivityWaterMarkBinding) binding).addBrush.ivEraser.setOnClickListener(v -> {
+        binding.addBrush.ivEraser.setOnClickListener(v -> {
             mAdapter.setCanUndo(false);
             // The eraser takes only a size, so the opacity and color rows are hidden while it is
             // active.
             mIsPaint = false;
-            ((ActivityWaterMarkBinding) binding).addBrush.ivPaint.setImageResource(R.drawable.huabiweixuanzhong);
-            ((ActivityWaterMarkBinding) binding).addBrush.ivEraser.setImageResource(R.drawable.xiangpichaweixuanzhong);
-            ((ActivityWaterMarkBinding) binding).addBrush.llOpacity.setVisibility(View.GONE);
-            ((ActivityWaterMarkBinding) binding).addBrush.llCheckColor.setVisibility(View.GONE);
+            binding.addBrush.ivPaint.setImageResource(R.drawable.huabiweixuanzhong);
+            binding.addBrush.ivEraser.setImageResource(R.drawable.xiangpichaweixuanzhong);
+            binding.addBrush.llOpacity.setVisibility(View.GONE);
+            binding.addBrush.llCheckColor.setVisibility(View.GONE);
             sendEraserMessage(mPaintSize);
         });
-        ((ActivityWaterMarkBinding) binding).addBrush.tvUndo.setOnClickListener(v -> {
+        binding.addBrush.tvUndo.setOnClickListener(v -> {
             // Sets the adapter-wide flag at once, while the photo's own flag is set later on the
             // executor.
             mAdapter.setCanUndo(true);
@@ -743,7 +743,7 @@ public class WaterMarkActivity extends
             } else {
                 mCustomLayoutManager.setHorizontalScrollEnabled(false);
             }
-            ((ActivityWaterMarkBinding) binding).rvPhotos.setLayoutManager(mCustomLayoutManager);
+            binding.rvPhotos.setLayoutManager(mCustomLayoutManager);
             // Only turning scroll back on ends draw mode on the current photo. Turning it off
             // leaves the photo as it was.
             if (strings.isCanScroll()) {

@@ -325,7 +325,7 @@ public class QCodeActivity extends BaseActivity implements RadioGroup.OnCheckedC
                             // 0, which is clamped to 1. BitmapFactory rounds inSampleSize down to
                             // a power of 2. Example: height 4000 gives 20, used as 16, for a 250
                             // px high bitmap.
-                            int sampleSize = (int) (options.outHeight / 200);
+                            int sampleSize = options.outHeight / 200;
                             if (sampleSize <= 0) {
                                 sampleSize = 1;
                             }

@@ -1,6 +1,5 @@
 package com.fensazo.wsjtds.ui.activity.wxactivity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -295,7 +294,7 @@ public class WechatChatRoleSetActivity extends BaseAct2<ActivityWechatChatRoleSe
                     // Clearing the key makes setChatBackground skip loading on the next start; the
                     // default image is shown right away.
                     SPUtil.put(mContext, "person_chat_b", "");
-                    Glide.with((Context) mContext)
+                    Glide.with(mContext)
                             .load(R.mipmap.mor)
                             .into(binding.ivSetting);
                     break;

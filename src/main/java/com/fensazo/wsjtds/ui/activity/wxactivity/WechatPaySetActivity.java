@@ -11,7 +11,6 @@ import com.gtdev5.geetolsdk.mylibrary.util.SpUtils;
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.adapter.WxPaySetAdapter;
 import com.fensazo.wsjtds.base.BaseAct;
-import com.fensazo.wsjtds.bean.WxPayBean;
 import com.fensazo.wsjtds.databinding.ActivityWechatPaySetBinding;
 import com.fensazo.wsjtds.model.WxPayModel;
 import com.fensazo.wsjtds.ui.activity.wxpreview.WechatPayPreviewActivity;
@@ -191,7 +190,7 @@ public class WechatPaySetActivity extends BaseAct<ActivityWechatPaySetBinding, W
         // The type is looked up by the row id, while the message id is read at the clicked
         // position. Both assume the adapter rows are in the same order as payModel.getDatas().
         intent.putExtra("wx_pay_flag",payModel.getMsgById(id).getP_type());
-        intent.putExtra("chat_msg_id",((WxPayBean) payModel.getDatas().get(position)).get_id());
+        intent.putExtra("chat_msg_id",payModel.getDatas().get(position).get_id());
         startActivity(intent);
     }
 }

@@ -36,30 +36,30 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        ((WechatQQTransferSetViewModel) viewModel).setRadioLayoutViewModel.checkedChangedEvent.observe(this, s -> {
+        viewModel.setRadioLayoutViewModel.checkedChangedEvent.observe(this, s -> {
             // Selecting the left option hides the other-party name field, and the right option
             // shows it. The radio check and the visibility are kept in step here.
-            if (TextUtils.equals(s, ((WechatQQTransferSetViewModel) viewModel).setRadioLayoutViewModel.leftRadioName.get())) {
+            if (TextUtils.equals(s, viewModel.setRadioLayoutViewModel.leftRadioName.get())) {
                 binding.includeSetRadioBtLayout.rgInclude.check(R.id.rb_include_left);
-                ((WechatQQTransferSetViewModel) viewModel).showOtherName.set(View.GONE);
-            } else if (TextUtils.equals(s, ((WechatQQTransferSetViewModel) viewModel).setRadioLayoutViewModel.rightRadioName.get())) {
+                viewModel.showOtherName.set(View.GONE);
+            } else if (TextUtils.equals(s, viewModel.setRadioLayoutViewModel.rightRadioName.get())) {
                 binding.includeSetRadioBtLayout.rgInclude.check(R.id.rb_include_right);
-                ((WechatQQTransferSetViewModel) viewModel).showOtherName.set(View.VISIBLE);
+                viewModel.showOtherName.set(View.VISIBLE);
             }
         });
         // The right option is the default, so a preview sends TRANSFER_ISGET false and needs a
         // nickname unless the user switches to the left.
         binding.includeSetRadioBtLayout.rgInclude.check(R.id.rb_include_right);
-        ((WechatQQTransferSetViewModel) viewModel).chooseUserViewModel30.clickEvent.observe(this, event -> {
+        viewModel.chooseUserViewModel30.clickEvent.observe(this, event -> {
             changeTransferState();
         });
-        ((WechatQQTransferSetViewModel) viewModel).chooseUserViewModel10.clickEvent.observe(this, event -> {
+        viewModel.chooseUserViewModel10.clickEvent.observe(this, event -> {
             showTimePick(binding.includeSetTimeLayout1.tvIncludeName);
         });
-        ((WechatQQTransferSetViewModel) viewModel).chooseUserViewModel20.clickEvent.observe(this, event -> {
+        viewModel.chooseUserViewModel20.clickEvent.observe(this, event -> {
             showTimePick(binding.includeSetTimeLayout2.tvIncludeName);
         });
-        ((WechatQQTransferSetViewModel) viewModel).bottomLayoutViewModel.leftButtonEvent.observe(this, event -> {
+        viewModel.bottomLayoutViewModel.leftButtonEvent.observe(this, event -> {
             showDisclaimer();//显示免责声明
             // Preview opens only if the "is_confirm_disclaimer" preference is already true when
             // the button is tapped.
@@ -75,9 +75,9 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
     private void preView() {
         // Routing depends on the title, which initData copies from the "function_name" extra. A
         // title that matches neither string opens nothing.
-        if (TextUtils.equals(((WechatQQTransferSetViewModel) viewModel).title.get(), UIUtils.getString(R.string.wei_xin_12))) {
+        if (TextUtils.equals(viewModel.title.get(), UIUtils.getString(R.string.wei_xin_12))) {
             ToWxTransferPreview();
-        } else if (TextUtils.equals(((WechatQQTransferSetViewModel) viewModel).title.get(), UIUtils.getString(R.string.qq_04))) {
+        } else if (TextUtils.equals(viewModel.title.get(), UIUtils.getString(R.string.qq_04))) {
             ToQQTransferPreview();
         }
     }
@@ -87,11 +87,11 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
         // Forwards the caller's "fun_id", or -1 if it was not supplied.
         intent.putExtra("fun_id", getIntent().getLongExtra("fun_id", -1L));
         //转账金额
-        if (Utils.isEmpty(((WechatQQTransferSetViewModel) viewModel).etRedMoney.get())) {
+        if (Utils.isEmpty(viewModel.etRedMoney.get())) {
             showToastShort(R.string.charge_notnull);
             return;
         }
-        intent.putExtra(FunctionCons.TRANSFER_CHARGE, MoneyUtil.getCharge(((WechatQQTransferSetViewModel) viewModel).etRedMoney.get()));
+        intent.putExtra(FunctionCons.TRANSFER_CHARGE, MoneyUtil.getCharge(viewModel.etRedMoney.get()));
 
         // Only the right option needs and sends TRANSFER_NAME. If no option is checked, neither
         // TRANSFER_ISGET nor a name is added.
@@ -101,11 +101,11 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
                 break;
             case R.id.rb_include_right:
                 intent.putExtra(FunctionCons.TRANSFER_ISGET, false);
-                if (Utils.isEmpty(((WechatQQTransferSetViewModel) viewModel).etNickname.get())) {
+                if (Utils.isEmpty(viewModel.etNickname.get())) {
                     showToastShort(R.string.other_name_notnull);
                     return;
                 }
-                intent.putExtra(FunctionCons.TRANSFER_NAME, ((WechatQQTransferSetViewModel) viewModel).etNickname.get());
+                intent.putExtra(FunctionCons.TRANSFER_NAME, viewModel.etNickname.get());
                 break;
             default:
                 break;
@@ -114,7 +114,7 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
         // wrote it.
         intent.putExtra(FunctionCons.TRANSFER_SEND_TIME, binding.includeSetTimeLayout1.tvIncludeName.getText().toString());
         intent.putExtra(FunctionCons.TRANSFER_GET_TIME, binding.includeSetTimeLayout2.tvIncludeName.getText().toString());
-        intent.putExtra(FunctionCons.TRANSFER_STATE, ((WechatQQTransferSetViewModel) viewModel).chooseUserViewModel30.name.get());
+        intent.putExtra(FunctionCons.TRANSFER_STATE, viewModel.chooseUserViewModel30.name.get());
         startActivity(intent);
     }
 
@@ -122,11 +122,11 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
         Intent intent = new Intent(mContext, QQTransferPreviewActivity.class);
         intent.putExtra("fun_id", getIntent().getLongExtra("fun_id", -1L));
         //转账金额
-        if (Utils.isEmpty(((WechatQQTransferSetViewModel) viewModel).etRedMoney.get())) {
+        if (Utils.isEmpty(viewModel.etRedMoney.get())) {
             showToastShort(R.string.charge_notnull);
             return;
         }
-        intent.putExtra(FunctionCons.TRANSFER_CHARGE, MoneyUtil.getCharge(((WechatQQTransferSetViewModel) viewModel).etRedMoney.get()));
+        intent.putExtra(FunctionCons.TRANSFER_CHARGE, MoneyUtil.getCharge(viewModel.etRedMoney.get()));
 
         // Unlike the WeChat path, no times are sent. The time section is hidden for the QQ
         // function in initData.
@@ -136,11 +136,11 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
                 break;
             case R.id.rb_include_right:
                 intent.putExtra(FunctionCons.TRANSFER_ISGET, false);
-                if (Utils.isEmpty(((WechatQQTransferSetViewModel) viewModel).etNickname.get())) {
+                if (Utils.isEmpty(viewModel.etNickname.get())) {
                     showToastShort(R.string.other_name_notnull);
                     return;
                 }
-                intent.putExtra(FunctionCons.TRANSFER_NAME, ((WechatQQTransferSetViewModel) viewModel).etNickname.get());
+                intent.putExtra(FunctionCons.TRANSFER_NAME, viewModel.etNickname.get());
                 break;
             default:
                 break;
@@ -162,16 +162,16 @@ public class WechatQQTransferSetActivity extends BaseAct<ActivityWechatQqtransfe
         if (state == states.length) {
             state = 0;
         }
-        ((WechatQQTransferSetViewModel) viewModel).chooseUserViewModel30.name.set(states[state]);
+        viewModel.chooseUserViewModel30.name.set(states[state]);
     }
 
     @Override
     public void initData() {
         String funName = getIntent().getStringExtra("function_name");
-        ((WechatQQTransferSetViewModel) viewModel).title.set(funName);
+        viewModel.title.set(funName);
         // Only the QQ function hides the time fields. Every other title keeps them visible.
         if (TextUtils.equals(funName, UIUtils.getString(R.string.qq_04))) {
-            ((WechatQQTransferSetViewModel) viewModel).showTimeLayout.set(View.GONE);//隐藏时间
+            viewModel.showTimeLayout.set(View.GONE);//隐藏时间
         }
         changeTransferState();
     }
