@@ -252,7 +252,7 @@ public class PeopleListActivity extends BaseAct<ActivityPeopleListBinding, Peopl
             // The chosen id is delivered twice: by EventBus and by the activity result. -1 is
             // RESULT_OK.
             EventBus.getDefault().post((new EventStrings("select_role", datas.get(i).getId())));
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
             finish();
             return;
         }

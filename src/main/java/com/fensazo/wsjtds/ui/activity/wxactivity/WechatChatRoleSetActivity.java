@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 
 import com.bumptech.glide.Glide;
 import com.gtdev5.geetolsdk.mylibrary.util.Utils;
+import com.fensazo.wsjtds.BR;
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.add.bean.EventStrings;
 import com.fensazo.wsjtds.base.BaseAct2;
@@ -186,7 +187,7 @@ public class WechatChatRoleSetActivity extends BaseAct2<ActivityWechatChatRoleSe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        binding.setVariable(1, new ClickProxy());
+        binding.setVariable(BR.click, new ClickProxy());
 
         binding.scTrouble.setOnCheckedChangeListener(this::onCheckedChanged);
         binding.scReceiver.setOnCheckedChangeListener(this::onCheckedChanged);
