@@ -4,12 +4,10 @@ import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
-import android.provider.MediaStore;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -56,6 +54,7 @@ import com.fensazo.wsjtds.widget.DisclaimerDialog;
 import com.fensazo.wsjtds.zt.CodeLoginActivity;
 import com.fensazo.wsjtds.zt.MemoryManager;
 import com.fensazo.wsjtds.zt.VIPDataToFile;
+import com.fensazo.wsjtds.util.ImageUtils;
 import com.lansosdk.videoeditor.LanSongFileUtil;
 
 import java.io.File;
@@ -285,21 +284,7 @@ public abstract class BaseAct<V extends ViewDataBinding, VM extends BaseViewMode
     }
 
     public String getImagePath(Intent data) {
-        Uri uri = data.getData();
-        String[] filePathColumn = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-        if (cursor == null) {
-            return null;
-        }
-        try {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-            return picturePath;
-        } finally {
-            cursor.close();
-        }
+        return ImageUtils.getImagePath(getContentResolver(), data);
     }
 
     public String getStartClassName() {

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -28,6 +26,7 @@ import com.fensazo.wsjtds.ui.activity.other.MemberCenterActivity;
 import com.fensazo.wsjtds.util.DensityUtils;
 import com.fensazo.wsjtds.util.PermissionUtils;
 import com.fensazo.wsjtds.widget.CustomProgressDialog;
+import com.fensazo.wsjtds.util.ImageUtils;
 import com.lansosdk.videoeditor.LanSongFileUtil;
 
 import java.io.File;
@@ -138,21 +137,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public String getImagePath(Intent data) {
-        Uri uri = data.getData();
-        String[] filePathColumn = {MediaStore.Images.Media.DATA};
-        Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-        if (cursor == null) {
-            return null;
-        }
-        try {
-            if (!cursor.moveToFirst()) {
-                return null;
-            }
-            String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-            return picturePath;
-        } finally {
-            cursor.close();
-        }
+        return ImageUtils.getImagePath(getContentResolver(), data);
     }
 
     /**

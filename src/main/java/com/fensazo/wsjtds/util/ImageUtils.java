@@ -1,8 +1,12 @@
 package com.fensazo.wsjtds.util;
 
+import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
 import android.util.Base64;
 
 import java.io.BufferedOutputStream;
@@ -50,6 +54,23 @@ public class ImageUtils {
 		} catch (IOException e) {
 			e.printStackTrace();
 			new File(filePath).delete();
+		}
+	}
+
+	/**
+	 * The file path of a picked picture, from the MediaStore DATA column; null when the query
+	 * answers no row.
+	 */
+	public static String getImagePath(ContentResolver resolver, Intent data) {
+		String[] filePathColumn = {MediaStore.Images.Media.DATA};
+		Cursor cursor = resolver.query(data.getData(), filePathColumn, null, null, null);
+		if (cursor == null) {
+			return null;
+		}
+		try {
+			return cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndex(filePathColumn[0])) : null;
+		} finally {
+			cursor.close();
 		}
 	}
 
