@@ -28,6 +28,7 @@ import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 import java.util.Random;
 
 /**
@@ -129,11 +130,12 @@ public class PeopleSettingActivity extends BaseAct2<ActivityPersonSettingBinding
         GroupInfoModel.getInstance(mContext).removeGroupUser(id);
         ShopUserModel.getInstanse(mContext).DeleatBeanById(id);
         //如果删除的角色相同与当前角色  修改默认角色，默认第一个
+        List<ShopUserBean> users = SQLdaoManager.queryAllShopUser();
         if (userOne != null && userOne.get_id() == id) {
-            userOne = SQLdaoManager.queryAllShopUser().isEmpty() ? null : SQLdaoManager.queryAllShopUser().get(0);
+            userOne = users.isEmpty() ? null : users.get(0);
         }
         if (userTwo != null && userTwo.get_id() == id) {
-            userTwo = SQLdaoManager.queryAllShopUser().isEmpty() ? null : SQLdaoManager.queryAllShopUser().get(0);
+            userTwo = users.isEmpty() ? null : users.get(0);
         }
         finish();
     }
