@@ -91,6 +91,10 @@ public class WxGroupSendRedBagActivity extends Base2Activity {
 
     @Override
     protected void savaData() {
+        // As in WxGetRedBagActivity, a single chat stores nothing here and the page stays open.
+        if (!"chat_wx_group".equals(msgtype)) {
+            return;
+        }
         if (et_bag_num.getText().toString().isEmpty() || et_bag_num.getText().toString() == null) {
             showToastShort("红包个数不能为空");
             return;

@@ -14,6 +14,7 @@ import android.widget.ListView;
 
 import com.fensazo.wsjtds.R;
 import com.fensazo.wsjtds.adapter.ChatMsgGroupViewAdapter;
+import com.fensazo.wsjtds.model.MsgGroupModel;
 import com.fensazo.wsjtds.ui.activity.wxpreview.WxGroupChatPreviewPageActivity;
 
 import org.junit.Before;
@@ -76,6 +77,17 @@ public class WechatGroupSetActivityTest {
         assertEquals("新年快乐", text(row(list, 1), R.id.tv_duihua_hb));
         // a rename notice with nothing after the marker
         assertEquals("\"阿二\" 修改群名为", text(row(list, 2), R.id.tv_msgsystemmsg));
+    }
+
+    @Test
+    public void redPacketFormOfASingleChatStoresNothing() {
+        role("阿三");
+        start(WechatGroupSetActivity.class, START);
+        WxGroupSendRedBagActivity bag = start(WxGroupSendRedBagActivity.class, new Intent().putExtra("chat_type", "chat_wx_alone"));
+        type(bag, R.id.et_rebag_num, "1");
+        type(bag, R.id.et_rebag_change, "10");
+        tap(bag, R.id.tv_title_right);
+        assertTrue(!bag.isFinishing() && MsgGroupModel.getInstance(bag).getDatas().isEmpty());
     }
 
     @Test
