@@ -13,7 +13,7 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
 
 /**
  * Singleton over Glide. Every load except the three-argument loadCircleImage builds its options
- * with circleCrop, a placeholder and an error image.
+ * with a placeholder and an error image, and with circleCrop unless loadImage is told isCircle false.
  */
 public class ImageLoader {
     private static ImageLoader mInstance;
@@ -53,7 +53,7 @@ public class ImageLoader {
         } else {
             Glide.with(context)
                     .load(url)
-                    .apply(requestOptions)
+                    .apply(new RequestOptions().placeholder(default_image_id).error(error_image_id))
                     .into(imageview);
         }
     }
