@@ -4,6 +4,7 @@ import static com.fensazo.wsjtds.ui.activity.wxactivity.ChatTestSupport.add;
 import static com.fensazo.wsjtds.ui.activity.wxactivity.ChatTestSupport.chooseMember;
 import static com.fensazo.wsjtds.ui.activity.wxactivity.MoneyTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -87,7 +88,8 @@ public class WechatGroupSetActivityTest {
         type(bag, R.id.et_rebag_num, "1");
         type(bag, R.id.et_rebag_change, "10");
         tap(bag, R.id.tv_title_right);
-        assertTrue(!bag.isFinishing() && MsgGroupModel.getInstance(bag).getDatas().isEmpty());
+        assertFalse(bag.isFinishing());
+        assertTrue(MsgGroupModel.getInstance(bag).getDatas().isEmpty());
     }
 
     @Test
